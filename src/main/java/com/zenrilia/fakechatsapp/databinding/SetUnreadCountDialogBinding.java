@@ -1,0 +1,114 @@
+package com.zenrilia.fakechatsapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenrilia.fakechatsapp.R;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Binds R.layout.set_unread_count_dialog, whose root is a LinearLayout. bind requires all four ids
+ * and throws on the first one missing.
+ */
+public final class SetUnreadCountDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView dialogNameEt;
+
+  /**
+   * Must be a TextInputEditText. A view of another type under this id throws ClassCastException
+   * when bind assigns it.
+   */
+  @NonNull
+  public final TextInputEditText etCountDialog;
+
+  @NonNull
+  public final TextView okBtn;
+
+  private SetUnreadCountDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView cancelBtn,
+      @NonNull TextView dialogNameEt, @NonNull TextInputEditText etCountDialog,
+      @NonNull TextView okBtn) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.dialogNameEt = dialogNameEt;
+    this.etCountDialog = etCountDialog;
+    this.okBtn = okBtn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SetUnreadCountDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates with attachToRoot false and adds the root by hand. A true flag with a null parent
+   * throws NullPointerException.
+   */
+  @NonNull
+  public static SetUnreadCountDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.set_unread_count_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups go in field order, and only the first missing id is named in the exception.
+   */
+  @NonNull
+  public static SetUnreadCountDialogBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.cancelBtn;
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogNameEt;
+      TextView dialogNameEt = rootView.findViewById(id);
+      if (dialogNameEt == null) {
+        break missingId;
+      }
+
+      id = R.id.etCountDialog;
+      TextInputEditText etCountDialog = rootView.findViewById(id);
+      if (etCountDialog == null) {
+        break missingId;
+      }
+
+      id = R.id.okBtn;
+      TextView okBtn = rootView.findViewById(id);
+      if (okBtn == null) {
+        break missingId;
+      }
+
+      return new SetUnreadCountDialogBinding((LinearLayout) rootView, cancelBtn, dialogNameEt,
+          etCountDialog, okBtn);
+    }
+    // Reached only through a break. id holds the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

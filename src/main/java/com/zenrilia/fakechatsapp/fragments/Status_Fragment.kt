@@ -1,0 +1,8 @@
+package com.zenrilia.fakechatsapp.fragments
+
+/**
+ * Bundle key for fragment arguments; private, so the same name in other files of this package
+ * doesn't clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
