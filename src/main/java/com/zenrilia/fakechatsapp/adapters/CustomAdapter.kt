@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.zenrilia.fakechatsapp.R
 import com.zenrilia.fakechatsapp.chatsRoomdb.ChatsDetails
@@ -140,52 +141,52 @@ class CustomAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // This logs every row each time its type is asked for.
-        println("index data:" + position + "value: " + conversation.get(position).getM_status())
+        println("index data:" + position + "value: " + conversation.get(position).m_status)
         // Branches are checked top to bottom and the first match wins. The pair isRight 2 / isLeft
         // 0 marks the other side's rows and 0 / 1 marks self rows. Status strings must match
         // exactly, including case. For example, isRight 0, isLeft 1 and "image_Self" gives 4. Any
         // combination not listed, such as 0 / 1 with "seen", falls through to 0.
-        return if (conversation[position].isRight() == 2 && conversation[position].getRecieverId() == id && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        return if (conversation[position].isRight == 2 && conversation[position].recieverId == id && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("seen")
         ) {
             1
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("not_seen")
         ) {
             1
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("not_delivered")
         ) {
             1
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("sent")
         ) {
             1
-        } else if (conversation[position].isRight() == 0 && conversation[position].isLeft() == 1 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 0 && conversation[position].isLeft == 1 && conversation[position].m_status
                 .equals("marked_as_deleted_White")
         ) {
             2
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("seen")
         ) {
             1
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("marked_as_deleted")
         ) {
             3
-        } else if (conversation[position].isRight() == 0 && conversation[position].isLeft() == 1 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 0 && conversation[position].isLeft == 1 && conversation[position].m_status
                 .equals("image_Self")
         ) {
             4
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("image_Other")
         ) {
             5
-        } else if (conversation[position].isRight() == 0 && conversation[position].isLeft() == 1 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 0 && conversation[position].isLeft == 1 && conversation[position].m_status
                 .equals("reply_self")
         ) {
             6
-        } else if (conversation[position].isRight() == 2 && conversation[position].isLeft() == 0 && conversation[position].getM_status()
+        } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("reply_other")
         ) {
             7
@@ -210,8 +211,8 @@ class CustomAdapter(
         fun bind(position: Int) {
             val chat: ChatsDetails =
                 conversation[position]
-            rightBinding.textviewMessage.text = chat.getMessageSelf()
-            rightBinding.textviewTime.text = chat.getTimeStamp()
+            rightBinding.textviewMessage.text = chat.messageSelf
+            rightBinding.textviewTime.text = chat.timeStamp
             // Click handlers read the list at click time using the position captured at bind. A
             // full rebind after setConversationList keeps that position current.
             rightBinding.backgroundHolder.setOnLongClickListener {
@@ -229,8 +230,8 @@ class CustomAdapter(
                 conversation[position]
             // Rows of type 0 show getMessageSelf in the ChatItemSelf layout, and their tick icon
             // comes from getM_status.
-            leftBinding.textviewMessage.text = chat.getMessageSelf()
-            leftBinding.textviewTime.text = chat.getTimeStamp()
+            leftBinding.textviewMessage.text = chat.messageSelf
+            leftBinding.textviewTime.text = chat.timeStamp
             leftBinding.backgroundHolder.setOnClickListener {
                 itemSingleClickInterface.onSingleClick(conversation[position])
             }
@@ -239,13 +240,13 @@ class CustomAdapter(
                 true
             }
             // Any other status leaves whatever background the recycled view last had.
-            if (chat.getM_status().equals("seen")) {
+            if (chat.m_status.equals("seen")) {
                 leftBinding.userReplyStatus.setBackgroundResource(R.drawable.ic_read)
-            } else if (chat.getM_status().equals("not_seen")) {
+            } else if (chat.m_status.equals("not_seen")) {
                 leftBinding.userReplyStatus.setBackgroundResource(R.drawable.ic_unread)
-            } else if (chat.getM_status().equals("sent")) {
+            } else if (chat.m_status.equals("sent")) {
                 leftBinding.userReplyStatus.setBackgroundResource(R.drawable.ic_sent_whtsapp)
-            } else if (chat.getM_status().equals("not_delivered")) {
+            } else if (chat.m_status.equals("not_delivered")) {
                 leftBinding.userReplyStatus.setBackgroundResource(R.drawable.ic_clock)
             }
         }
@@ -256,7 +257,7 @@ class CustomAdapter(
         fun bind(position: Int) {
             val chat: ChatsDetails =
                 conversation[position]
-            leftBinding.textviewTime.text = chat.getTimeStamp()
+            leftBinding.textviewTime.text = chat.timeStamp
         }
     }
 
@@ -265,7 +266,7 @@ class CustomAdapter(
         fun bind(position: Int) {
             val chat: ChatsDetails =
                 conversation[position]
-            rightBinding.textviewTime.text = chat.getTimeStamp()
+            rightBinding.textviewTime.text = chat.timeStamp
         }
     }
 
@@ -277,9 +278,9 @@ class CustomAdapter(
             // msgReplied shows the original message and textviewMessage shows the reply text. The
             // tick icon follows getReplyMessageStatus, not getM_status.
             selfBidning.userNameRply.text = name
-            selfBidning.msgReplied.text = chat.getMessageSelf()
-            selfBidning.textviewMessage.text = chat.getReplyMessage()
-            selfBidning.textviewTime.text = chat.getTimeStamp()
+            selfBidning.msgReplied.text = chat.messageSelf
+            selfBidning.textviewMessage.text = chat.replyMessage
+            selfBidning.textviewTime.text = chat.timeStamp
             selfBidning.backgroundHolder.setOnClickListener {
                 itemSingleClickInterface.onSingleClick(conversation[position])
             }
@@ -287,13 +288,13 @@ class CustomAdapter(
                 itemClickInterface.onChatLongClick(conversation[position])
                 true
             }
-            if (chat.getReplyMessageStatus().equals("seen")) {
+            if (chat.replyMessageStatus.equals("seen")) {
                 selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_read)
-            } else if (chat.getReplyMessageStatus().equals("not_seen")) {
+            } else if (chat.replyMessageStatus.equals("not_seen")) {
                 selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_unread)
-            } else if (chat.getReplyMessageStatus().equals("sent")) {
+            } else if (chat.replyMessageStatus.equals("sent")) {
                 selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_sent_whtsapp)
-            } else if (chat.getReplyMessageStatus().equals("not_delivered")) {
+            } else if (chat.replyMessageStatus.equals("not_delivered")) {
                 selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_clock)
             }
         }
@@ -310,9 +311,9 @@ class CustomAdapter(
                 conversation[position]
             // The quoted header is fixed text here, while self reply rows use name.
             otherBidning.userNameRply.text = "You"
-            otherBidning.msgReplied.text = chat.getMessageSelf()
-            otherBidning.textviewMessage.text = chat.getReplyMessage()
-            otherBidning.textviewTime.text = chat.getTimeStamp()
+            otherBidning.msgReplied.text = chat.messageSelf
+            otherBidning.textviewMessage.text = chat.replyMessage
+            otherBidning.textviewTime.text = chat.timeStamp
         }
     }
 
@@ -321,7 +322,7 @@ class CustomAdapter(
         fun bind(position: Int) {
             val detail: ChatsDetails =
                 conversation[position]
-            imageSelf.textviewTime.text = detail.getTimeStamp()
+            imageSelf.textviewTime.text = detail.timeStamp
             imageSelf.selfFrameLayout.setOnLongClickListener {
                 itemClickInterface.onChatLongClick(conversation[position])
                 true
@@ -332,18 +333,18 @@ class CustomAdapter(
             // decodeFile returns null when the path is missing or cannot be decoded, and
             // setImageBitmap(null) then shows no image. The file is decoded at full size on every
             // bind.
-            val img: File = File(conversation[position].getImageUrl())
+            val img: File = File(conversation[position].imageUrl)
             val bp: Bitmap? = BitmapFactory.decodeFile(img.getAbsolutePath())
             imageSelf.instaNewContactPic.setImageBitmap(bp)
             // Image rows take their tick from getReplyMessageStatus and use the white icon
             // variants, except for "seen". An unmatched status keeps the recycled background.
-            if (detail.getReplyMessageStatus() == "seen") {
+            if (detail.replyMessageStatus == "seen") {
                 imageSelf.userReplyStatus.setBackgroundResource(R.drawable.ic_read)
-            } else if (detail.getReplyMessageStatus() == "not_seen") {
+            } else if (detail.replyMessageStatus == "not_seen") {
                 imageSelf.userReplyStatus.setBackgroundResource(R.drawable.ic_unread_white)
-            } else if (detail.getReplyMessageStatus() == "sent") {
+            } else if (detail.replyMessageStatus == "sent") {
                 imageSelf.userReplyStatus.setBackgroundResource(R.drawable.ic_sent_whtsapp_white)
-            } else if (detail.getReplyMessageStatus() == "not_delivered") {
+            } else if (detail.replyMessageStatus == "not_delivered") {
                 imageSelf.userReplyStatus.setBackgroundResource(R.drawable.ic_clock_white)
             }
         }
@@ -357,12 +358,12 @@ class CustomAdapter(
                 itemClickInterface.onChatLongClick(conversation[position])
                 true
             }
-            val img: File = File(conversation[position].getImageUrl())
+            val img: File = File(conversation[position].imageUrl)
             val bp: Bitmap? = BitmapFactory.decodeFile(img.getAbsolutePath())
             imageOther.instaNewContactPic.setImageBitmap(bp)
             val detail: ChatsDetails =
                 conversation[position]
-            imageOther.textviewTime.text = detail.getTimeStamp()
+            imageOther.textviewTime.text = detail.timeStamp
         }
     }
 
@@ -383,7 +384,7 @@ class CustomAdapter(
          * counts as unchanged.
          */
         override fun areContentsTheSame(oldItem: ChatsDetails, newItem: ChatsDetails): Boolean {
-            return oldItem.getTimeStamp() == newItem.getTimeStamp()
+            return oldItem.timeStamp == newItem.timeStamp
         }
     }
 

@@ -97,34 +97,34 @@ class instaChatAdapter (var context: Context, var id: Int, var name: String, val
     override fun getItemViewType(position: Int): Int {
         // A text row is excluded when messageSelf holds the image marker or m_status holds the
         // reply marker, so those rows fall through to the image or reply branches below.
-        return if (instaConversation[position].isRight() == 2 && instaConversation[position].recieverId == id &&
-            instaConversation[position].isLeft() == 0&& instaConversation[position].messageSelf != "image_Other" &&
+        return if (instaConversation[position].isRight == 2 && instaConversation[position].recieverId == id &&
+            instaConversation[position].isLeft == 0&& instaConversation[position].messageSelf != "image_Other" &&
             instaConversation[position].m_status!="reply_other"
         ) {
             //If right_converstaion
             VIEW_TYPE_RIGHT_CONVERSATION
-        } else if (instaConversation[position].isRight() == 0 && instaConversation[position].recieverId == id &&
-            instaConversation[position].isLeft() == 1&& instaConversation[position].messageSelf != "image_Self" &&
+        } else if (instaConversation[position].isRight == 0 && instaConversation[position].recieverId == id &&
+            instaConversation[position].isLeft == 1&& instaConversation[position].messageSelf != "image_Self" &&
             instaConversation[position].m_status != "reply_self") {
             //If Left Conversation
             VIEW_TYPE_LEFT_CONVERSATION
         }
-        else if (instaConversation[position].isRight() == 0  && instaConversation[position].isLeft() == 1 &&
+        else if (instaConversation[position].isRight == 0  && instaConversation[position].isLeft == 1 &&
             instaConversation[position].messageSelf == "image_Self" && instaConversation[position].m_status != "reply_self") {
             //If Image Layout
             VIEW_TYPE_SELF_IMAGE
         }
-        else if (instaConversation[position].isRight() == 2 && instaConversation[position].isLeft() == 0 &&
+        else if (instaConversation[position].isRight == 2 && instaConversation[position].isLeft == 0 &&
             instaConversation[position].messageSelf == "image_Other" && instaConversation[position].m_status != "reply_other") {
             //If Image Layout
             VIEW_TYPE_OTHER_IMAGE
         }
-        else if (instaConversation[position].isRight() == 0  && instaConversation[position].isLeft()==1 &&
+        else if (instaConversation[position].isRight == 0  && instaConversation[position].isLeft==1 &&
              instaConversation[position].m_status == "reply_self" && instaConversation[position].messageSelf!="image_Self") {
             //If self reply layout
             VIEW_TYPE_SELF_REPLY
         }
-        else if (instaConversation[position].isRight() == 2  && instaConversation[position].isLeft()==0 &&
+        else if (instaConversation[position].isRight == 2  && instaConversation[position].isLeft==0 &&
             instaConversation[position].m_status=="reply_other"&& instaConversation[position].messageSelf!="image_Other"
             ) {
             //If other reply layout

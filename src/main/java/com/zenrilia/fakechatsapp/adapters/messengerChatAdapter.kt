@@ -149,23 +149,23 @@ class messengerChatAdapter(
             // from id, because the later "seen" line catches it. A row that matches no line,
             // including any unknown or differently cased status, becomes
             // VIEW_TYPE_LEFT_CONVERSATION.
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].recieverId == id && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "seen" -> VIEW_TYPE_RIGHT_CONVERSATION
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "not_seen" -> VIEW_TYPE_RIGHT_CONVERSATION
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "not_delivered" -> VIEW_TYPE_RIGHT_CONVERSATION
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "sent" -> VIEW_TYPE_RIGHT_CONVERSATION
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "no_Icon" -> VIEW_TYPE_RIGHT_CONVERSATION
+            msngrConversation[position].isRight == 2 && msngrConversation[position].recieverId == id && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "seen" -> VIEW_TYPE_RIGHT_CONVERSATION
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "not_seen" -> VIEW_TYPE_RIGHT_CONVERSATION
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "not_delivered" -> VIEW_TYPE_RIGHT_CONVERSATION
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "sent" -> VIEW_TYPE_RIGHT_CONVERSATION
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "no_Icon" -> VIEW_TYPE_RIGHT_CONVERSATION
 
-            msngrConversation[position].isRight() == 0 && msngrConversation[position].isLeft() == 1 && msngrConversation[position].m_status == "marked_as_deleted_White" -> VIEW_TYPE_LEFT_CONVERSATION_MARKED_AS_DELETED
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "seen" -> VIEW_TYPE_RIGHT_CONVERSATION
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "marked_as_deleted" -> VIEW_TYPE_RIGHT_CONVERSATION_MARKED_AS_DELETED
+            msngrConversation[position].isRight == 0 && msngrConversation[position].isLeft == 1 && msngrConversation[position].m_status == "marked_as_deleted_White" -> VIEW_TYPE_LEFT_CONVERSATION_MARKED_AS_DELETED
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "seen" -> VIEW_TYPE_RIGHT_CONVERSATION
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "marked_as_deleted" -> VIEW_TYPE_RIGHT_CONVERSATION_MARKED_AS_DELETED
 
-            msngrConversation[position].isRight() == 0 && msngrConversation[position].isLeft() == 1 && msngrConversation[position].m_status == "image_Self" -> VIEW_TYPE_SELF_IMAGE
+            msngrConversation[position].isRight == 0 && msngrConversation[position].isLeft == 1 && msngrConversation[position].m_status == "image_Self" -> VIEW_TYPE_SELF_IMAGE
             // Other-side images need isRight() == 1, while every other right-side row here needs
             // 2.
-            msngrConversation[position].isRight() == 1 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "image_Other" -> VIEW_TYPE_OTHER_IMAGE
+            msngrConversation[position].isRight == 1 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "image_Other" -> VIEW_TYPE_OTHER_IMAGE
 
-            msngrConversation[position].isRight() == 0 && msngrConversation[position].isLeft() == 1 && msngrConversation[position].m_status == "reply_self" -> VIEW_TYPE_SELF_REPLY
-            msngrConversation[position].isRight() == 2 && msngrConversation[position].isLeft() == 0 && msngrConversation[position].m_status == "reply_other" -> VIEW_TYPE_OTHER_REPLY
+            msngrConversation[position].isRight == 0 && msngrConversation[position].isLeft == 1 && msngrConversation[position].m_status == "reply_self" -> VIEW_TYPE_SELF_REPLY
+            msngrConversation[position].isRight == 2 && msngrConversation[position].isLeft == 0 && msngrConversation[position].m_status == "reply_other" -> VIEW_TYPE_OTHER_REPLY
             else -> VIEW_TYPE_LEFT_CONVERSATION
         }
     }

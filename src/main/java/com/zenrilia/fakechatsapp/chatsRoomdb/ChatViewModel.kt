@@ -14,7 +14,7 @@ class ChatViewModel(application: Application):AndroidViewModel(application){
     init {
 
         // Built once per ViewModel, so every method below shares one DAO.
-        val chatDao = ChatDatabase.getDatabase(application).chatDao
+        val chatDao = ChatDatabase.getDatabase(application).getChatDao()
         repository = ChatRepository(chatDao)
 
         fun loadChats(s_id: Int,r_id: Int){

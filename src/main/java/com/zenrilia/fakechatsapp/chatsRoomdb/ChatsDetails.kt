@@ -21,7 +21,7 @@ class ChatsDetails(
      @ColumnInfo(name = "Time_stamp")
     val timeStamp: String,
     @ColumnInfo(name = "Message_Self")
-    val MessageSelf:String,
+    val messageSelf:String,
     @ColumnInfo(name = "Message_Status")
     val m_status:String,
     @ColumnInfo(name = "Image_Url")

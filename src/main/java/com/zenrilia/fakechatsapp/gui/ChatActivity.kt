@@ -507,13 +507,13 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
             // the bars are hidden and nothing is marked.
             if(isLeft == 0 && isRight == 2){
                 CoroutineScope(Dispatchers.IO).launch {
-                    chatCustomadapter.markSelfChatDeleted(this@ChatActivity)
+                    markChatDeleted()
                 }
                 dialogBuilder.dismiss()
                 chatCustomadapter.notifyDataSetChanged()
             }else if (isLeft == 1 && isRight == 0){
                 CoroutineScope(Dispatchers.IO).launch {
-                    chatCustomadapter.markOtherChatDeleted(this@ChatActivity)
+                    markChatDeletedWhite()
                 }
                 dialogBuilder.dismiss()
                 chatCustomadapter.notifyDataSetChanged()

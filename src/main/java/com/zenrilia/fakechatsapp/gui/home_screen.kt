@@ -27,8 +27,8 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loading starts before the layout is inflated so the ad can be ready by the first button
-        // tap. The `!!` throws if the shared instance is null.
-        InterstialAdsCall.instance!!.loadFBInterstital(this)
+        // tap.
+        InterstialAdsCall.getInstance().loadFBInterstital(this)
         Viewbinding = ActivityHomeScreenBinding.inflate(layoutInflater)
         setContentView(Viewbinding.root)
         native_fb = FacebookNativeAd(this)
@@ -80,17 +80,17 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
                 // three targets.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                 startActivity(intent)
-                InterstialAdsCall.instance!!.showFbInterstitial()
+                InterstialAdsCall.getInstance().showFbInterstitial()
             }
 
             R.id.btnInstagram -> {
                 startActivity(Intent(this,insta_MainActivity::class.java))
-                InterstialAdsCall.instance!!.showFbInterstitial()
+                InterstialAdsCall.getInstance().showFbInterstitial()
             }
 
             R.id.btnMessenger -> {
                 startActivity(Intent(this,MainActivity_Messenger::class.java))
-                InterstialAdsCall.instance!!.showFbInterstitial()
+                InterstialAdsCall.getInstance().showFbInterstitial()
             }
         }
 

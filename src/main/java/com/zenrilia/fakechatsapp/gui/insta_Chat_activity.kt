@@ -113,22 +113,22 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
                     // before it completes. The new row appears when the loadChat observer fires.
                     // isSelfReply is reset only after the insert, inside this coroutine.
                     CoroutineScope(Dispatchers.IO).launch {
-                        // A reply row keeps the quoted text (oldMessage) in message and the typed
-                        // reply in messageSelf. replyFlag = 1 makes onInstaLongClick offer delete
+                        // A reply row keeps the quoted text (oldMessage) in messageSelf and the typed
+                        // reply in replyMessage. replyFlag = 1 makes onInstaLongClick offer delete
                         // but not reply for it.
                         viewModel.addChat(
                             instaChatDetails(
-                                c_id = 0,
-                                conversationId = contactID,
-                                isRight = 1,
-                                isLeft = 0,
+                                0,
+                                contactID,
+                                1,
+                                0,
                                 timeStamp = it,
-                                message = oldMessage,
+                                oldMessage,
                                 otherDp = contactDp,
                                 "none",
                                 "none",
                                 "none",
-                                messageSelf = replyText,
+                                replyText,
                                 "reply_self",
                                 replyFlag = 1
                             )
@@ -178,17 +178,17 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
                         CoroutineScope(Dispatchers.IO).launch {
                             viewModel.addChat(
                                 instaChatDetails(
-                                    c_id = 0,
-                                    conversationId = contactID,
-                                    isRight = 0,
-                                    isLeft = 2,
+                                    0,
+                                    contactID,
+                                    0,
+                                    2,
                                     timeStamp = it,
-                                    message = oldMessage,
+                                    oldMessage,
                                     otherDp = contactDp,
                                     "none",
                                     "none",
                                     "none",
-                                    messageSelf = replyText,
+                                    replyText,
                                     "reply_other",
                                     replyFlag = 1
                                 )
@@ -348,17 +348,17 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
 
             lifecycleScope.launch {
                 // lifecycleScope runs on Dispatchers.Main.immediate, so the message text is read
-                // here before the input is cleared below. isRight = 1 with isLeft = 0 marks a row
+                // here before the input is cleared below. isLeft = 1 with isRight = 0 marks a row
                 // from self. The eighth argument, which saveImage fills with a file path, is empty
                 // for text. The last argument is the reply flag and is 0 for plain text.
                 viewModel.addChat(
                     instaChatDetails(
-                        c_id = 0,
-                        conversationId = contactID,
-                        isRight = 1,
-                        isLeft = 0,
+                        0,
+                        contactID,
+                        1,
+                        0,
                         timeStamp = it,
-                        message = Viewbinding.chatInputView.text.toString(),
+                        Viewbinding.chatInputView.text.toString(),
                         otherDp = contactDp,
                         "",
                         "none",
@@ -376,7 +376,7 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
     }
 
     /**
-     * Same as showChatItemSelf, but isRight = 0 with isLeft = 2 marks a row from the other side.
+     * Same as showChatItemSelf, but isLeft = 0 with isRight = 2 marks a row from the other side.
      * It is reachable only while the input is non-empty, because textChangedOperations hides both
      * side buttons when it is empty.
      */
@@ -389,12 +389,12 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
             lifecycleScope.launch {
                 viewModel.addChat(
                     instaChatDetails(
-                        c_id = 0,
-                        conversationId = contactID,
-                        isRight = 0,
-                        isLeft = 2,
+                        0,
+                        contactID,
+                        0,
+                        2,
                         timeStamp = it,
-                        message = Viewbinding.chatInputView.text.toString(),
+                        Viewbinding.chatInputView.text.toString(),
                         otherDp = contactDp,
                         "",
                         "none",
@@ -674,12 +674,12 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
             // reply-flagged row.
             viewModel.addChat(
                 instaChatDetails(
-                    c_id = 0,
-                    conversationId = contactID,
-                    isRight = 1,
-                    isLeft = 0,
+                    0,
+                    contactID,
+                    1,
+                    0,
                     timeStamp = currentTime,
-                    message = "image_Self",
+                    "image_Self",
                     otherDp = contactDp,
                     "$externalCacheDir/$fileName",
                     "none",
@@ -700,12 +700,12 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
             }
             viewModel.addChat(
                 instaChatDetails(
-                    c_id = 0,
-                    conversationId = contactID,
-                    isRight = 0,
-                    isLeft = 2,
+                    0,
+                    contactID,
+                    0,
+                    2,
                     timeStamp = currentTime,
-                    message = "image_Other",
+                    "image_Other",
                     otherDp = contactDp,
                     "$externalCacheDir/$fileName",
                     "none",

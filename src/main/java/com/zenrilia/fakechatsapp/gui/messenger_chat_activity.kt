@@ -46,7 +46,7 @@ class messenger_chat_activity : AppCompatActivity(),
     MsngrLongClickInterface, MsngrItemSingleClickInterface{
 
 
-    private lateinit var Viewbinding: ActivityMessengerChatBinding
+    lateinit var Viewbinding: ActivityMessengerChatBinding
     lateinit var viewModelContact: ContactViewModel
     private lateinit var chatCustomadapter: messengerChatAdapter
     var picturePath: String? = null
@@ -78,8 +78,8 @@ class messenger_chat_activity : AppCompatActivity(),
      * bar.
      */
     var oldMessage = ""
-    private var isSelfReply = false
-    private var isOtherReply = false
+    var isSelfReply = false
+    var isOtherReply = false
     /**
      * Id of the row last picked by long-click, the reply dialog or the delete dialog. The reply
      * senders read it after the UI has moved on.
@@ -150,10 +150,10 @@ class messenger_chat_activity : AppCompatActivity(),
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 println("data chat message : $chat_id")
                 // The launch is not awaited, so the refresh and input clearing below run before
-                // sendReplySelf finishes. The list itself updates through the observer in
+                // selfReplyFromChatInput finishes. The list itself updates through the observer in
                 // LoadChat.
                 CoroutineScope(Dispatchers.IO).launch {
-                    sendReplySelf(this@messenger_chat_activity,currentTime)
+                    selfReplyFromChatInput(currentTime)
 
 
 
@@ -185,7 +185,7 @@ class messenger_chat_activity : AppCompatActivity(),
                     SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 println("data chat message : $chat_id")
                 CoroutineScope(Dispatchers.IO).launch {
-                    sendReplySelfInput(this@messenger_chat_activity,currentTime)
+                    selfReplyFromChatInputView1(currentTime)
 
                 }
                 chatCustomadapter.notifyDataSetChanged()
@@ -220,7 +220,7 @@ class messenger_chat_activity : AppCompatActivity(),
 
                 CoroutineScope(Dispatchers.IO).launch {
 
-                    sendReplyOtherInput(this@messenger_chat_activity,currentTime)
+                    otherReplyFromChatInputView1(currentTime)
 
                 }
                 chatCustomadapter.notifyDataSetChanged()
@@ -253,7 +253,7 @@ class messenger_chat_activity : AppCompatActivity(),
                 println("data chat message : $chat_id")
 
                 CoroutineScope(Dispatchers.IO).launch {
-                        sendReplyOther(this@messenger_chat_activity,currentTime)
+                        otherReplyFromChatInput(currentTime)
 
                     }
                     chatCustomadapter.notifyDataSetChanged()
@@ -294,7 +294,7 @@ class messenger_chat_activity : AppCompatActivity(),
 
         // The adapter is assigned only a few lines below. This still works because LiveData
         // delivers nothing until the activity is started, which happens after onCreate returns.
-        msngrViewmodel.getRepository().loadChat(0, contactID).observe(this) {
+        msngrViewmodel.repository.loadChat(0, contactID).observe(this) {
             chatCustomadapter.setConversationList(it)
             // Scroll to the bottom after updating data
             recyclerView.smoothScrollToPosition(it.size)
@@ -554,7 +554,7 @@ class messenger_chat_activity : AppCompatActivity(),
             // A row with any other pair, such as a friend image (0,1), leaves this dialog open.
             if (isLeft == 0 && isRight == 2) {
                 CoroutineScope(Dispatchers.IO).launch {
-                    removeOwnChat(this@messenger_chat_activity)
+                    markChatDeleted()
 
                 }
 
@@ -564,7 +564,7 @@ class messenger_chat_activity : AppCompatActivity(),
             } else if (isLeft == 1 && isRight == 0) {
                 CoroutineScope(Dispatchers.IO).launch {
 
-                    removeContactChat(this@messenger_chat_activity)
+                    markChatDeletedWhite()
 
                 }
                 dialog.dismiss()

@@ -1,0 +1,5 @@
+package com.zenrilia.fakechatsapp.fragments
+
+import androidx.fragment.app.Fragment
+
+class instaRoomFragment : Fragment()

@@ -1,0 +1,30 @@
+package com.zenrilia.fakechatsapp.roomDB
+
+import android.graphics.Bitmap
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "contact_table")
+class ContactDetails(
+    @ColumnInfo(name = "note_title")
+    val noteTitle: String,
+    @ColumnInfo(name = "note_description")
+    val noteDescription: String,
+    @ColumnInfo(name = "time_stamp")
+    val timeStamp: String,
+    @ColumnInfo(name = "active_status")
+    val activeStatus: String,
+    @ColumnInfo(name = "phone")
+    val phone: String,
+    @ColumnInfo(name = "profile_photo")
+    val profilePhoto: Bitmap?,
+    @ColumnInfo(name = "unread_count")
+    val unreadCount: String,
+) {
+    /**
+     * An id of 0 tells Room to generate a key on insert; update and delete match rows by id.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var id = 0
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.theartofdev.edmodo:android-image-cropper, which the registry here does not
+// serve: the options that callers pass to CropImage.activity(...).
+package com.theartofdev.edmodo.cropper;
+
+public final class CropImageView {
+  private CropImageView() {
+  }
+
+  public enum Guidelines {
+    OFF,
+    ON
+  }
+
+  public enum CropShape {
+    RECTANGLE
+  }
+}
