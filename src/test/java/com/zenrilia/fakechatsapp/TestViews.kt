@@ -5,21 +5,81 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.RoomDatabase
+
+import com.zenrilia.fakechatsapp.chatsRoomdb.ChatDatabase
+import com.zenrilia.fakechatsapp.insta_chat_roomDB.instaChatDatabase
+import com.zenrilia.fakechatsapp.insta_roomDB_Contact.instaContactDatabase
+import com.zenrilia.fakechatsapp.messengerContactDB.ContactDatabase as MessengerContactDatabase
+import com.zenrilia.fakechatsapp.messenger_chats_roomDB.msngrChatDatabase
+import com.zenrilia.fakechatsapp.roomDB.ContactDatabase
+
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+
+import java.time.Duration
 
 /** The views under root, root included. */
 fun View.allViews(): List<View> =
     if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+
+/** The texts that the TextViews under this view show, in layout order. */
+fun View.texts(): List<String> = allViews().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+/**
+ * Runs the main looper, with its clock, until condition holds: Room answers on its own threads and
+ * hands the result to the main thread.
+ */
+fun waitFor(what: String = "condition", condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (condition()) return
+        if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+        Thread.sleep(5)
+    }
+}
+
+/** The row views of a RecyclerView, after the list has been laid out. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+    return (0 until childCount).map { getChildAt(it) }
+}
 
 /** Taps the button with this text in the dialog shown last. */
 fun clickDialogButton(text: String) {
     shadowOf(Looper.getMainLooper()).idle()
     val dialog = ShadowDialog.getLatestDialog()
     assertNotNull("no dialog shown", dialog)
-    val button = dialog.window!!.decorView.allViews().firstOrNull { it is TextView && it.hasOnClickListeners() && it.text.toString() == text }
+    val button = dialog.window!!.decorView.allViews()
+        .firstOrNull { it is TextView && it.hasOnClickListeners() && it.text.toString() == text }
     assertNotNull("no \"$text\" in the dialog", button)
     button!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Each database is a process-wide singleton, and so is the view model factory that holds the
+ * Application; Robolectric keeps classes loaded between tests while it gives every test a fresh
+ * Application and fresh files: forget them so a test starts empty.
+ */
+fun forgetDatabases() {
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    for ((type, field) in listOf(
+        ContactDatabase::class.java to "INSTANCE",
+        MessengerContactDatabase::class.java to "INSTANCE1",
+        instaContactDatabase::class.java to "INSTANCE1",
+        ChatDatabase::class.java to "INSTANCE",
+        instaChatDatabase::class.java to "INSTANCE",
+        msngrChatDatabase::class.java to "INSTANCE"
+    )) {
+        val instance = type.getDeclaredField(field).apply { isAccessible = true }
+        (instance.get(null) as RoomDatabase?)?.close()
+        instance.set(null, null)
+    }
 }
