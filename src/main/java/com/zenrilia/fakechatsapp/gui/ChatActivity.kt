@@ -129,6 +129,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 val data = "data chat message : $chat_id"
                 println(data)
+                val replyText = Viewbinding.chatInputView2.text.toString()
                 CoroutineScope(Dispatchers.IO).launch {
                     // Uses the same side values (1, 0) as showChatItemSelf, with oldMessage
                     // carried as the quoted text and "reply_self" as the type. The new row reaches
@@ -137,7 +138,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
                         ChatsDetails(
                             0, contactID, 1, 0,
                             currentTime, oldMessage, "reply_self", "",
-                            Viewbinding.chatInputView2.text.toString(),"seen",1
+                            replyText,"seen",1
                         )
                     )
                     // The flag is reset only after addChat returns on the IO thread. Until then a
@@ -160,6 +161,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 val data = "data chat message : $chat_id"
                 println(data)
+                val replyText = Viewbinding.chatInputView2.text.toString()
                 CoroutineScope(Dispatchers.IO).launch {
                     // Uses the same side values (0, 2) as showChatItemOther, with "reply_other"
                     // marking the reply type.
@@ -167,7 +169,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
                         ChatsDetails(
                             0, contactID, 0, 2,
                             currentTime, oldMessage, "reply_other", "",
-                            Viewbinding.chatInputView2.text.toString(),"seen",1
+                            replyText,"seen",1
                         )
                     )
                     isOtherReply = false
@@ -188,13 +190,14 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
             val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
             val data = "data chat message : $chat_id"
             println(data)
+            val replyText = Viewbinding.chatInputView.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 // A reply typed in the main input takes this path; it differs from
                 // sendSelfMessageAndReply2 only in the input read and the last argument, 0 instead
                 // of 1.
                 viewModel.addChat(ChatsDetails(0, contactID, 1, 0,
                     currentTime, oldMessage, "reply_self","",
-                    Viewbinding.chatInputView.text.toString(),"seen",0))
+                    replyText,"seen",0))
                 isSelfReply = false
             }
 
@@ -208,10 +211,11 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
             val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
             val data = "data chat message : $chat_id"
             println(data)
+            val replyText = Viewbinding.chatInputView.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 viewModel.addChat(ChatsDetails(0, contactID, 0, 2,
                     currentTime, oldMessage, "reply_other","",
-                    Viewbinding.chatInputView.text.toString(),"seen",0))
+                    replyText,"seen",0))
                 isOtherReply = false
             }
             chatCustomadapter.notifyDataSetChanged()
