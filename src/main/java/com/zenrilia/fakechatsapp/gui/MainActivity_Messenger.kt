@@ -39,9 +39,13 @@ class MainActivity_Messenger : AppCompatActivity() {
 
     private fun uiviews() {
         Viewbinding.tabs.tvChatsTab.setOnClickListener{
+            ChangeChatsColor()
+            openChatFragment()
         }
 
         Viewbinding.tabs.tvRequestsTab.setOnClickListener {
+            ChangeRequestsColor()
+            openRequestsFragment()
         }
 
     }

@@ -86,10 +86,12 @@ class insta_MainActivity : AppCompatActivity() {
 
     private fun uiviews() {
         Viewbinding.tabs.tvChatsTab.setOnClickListener {
-
+            ChangeChatsColor()
+            openChatFragment()
         }
         Viewbinding.tabs.tvRequestsTab.setOnClickListener {
-
+            ChangeRequestsColor()
+            openRequestsFragment()
         }
 
 

@@ -1,0 +1,392 @@
+package com.zenrilia.fakechatsapp.insta
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zenrilia.fakechatsapp.R
+import com.zenrilia.fakechatsapp.adapters.InstaChatLongClickInterface
+import com.zenrilia.fakechatsapp.adapters.InstaChatSingleClickInterface
+import com.zenrilia.fakechatsapp.adapters.instaChatAdapter
+import com.zenrilia.fakechatsapp.clickDialogButton
+import com.zenrilia.fakechatsapp.forgetDatabases
+import com.zenrilia.fakechatsapp.fragments.instaChatFragment
+import com.zenrilia.fakechatsapp.fragments.instaRequestsFragment
+import com.zenrilia.fakechatsapp.gui.home_screen
+import com.zenrilia.fakechatsapp.gui.insta_Chat_activity
+import com.zenrilia.fakechatsapp.gui.insta_MainActivity
+import com.zenrilia.fakechatsapp.gui.insta_create_new_contact
+import com.zenrilia.fakechatsapp.gui.insta_edit_chat
+import com.zenrilia.fakechatsapp.insta_chat_roomDB.instaChatDatabase
+import com.zenrilia.fakechatsapp.insta_chat_roomDB.instaChatDetails
+import com.zenrilia.fakechatsapp.insta_roomDB_Contact.instaContactDatabase
+import com.zenrilia.fakechatsapp.insta_roomDB_Contact.instaContactDetails
+import com.zenrilia.fakechatsapp.rows
+import com.zenrilia.fakechatsapp.texts
+import com.zenrilia.fakechatsapp.waitFor
+import com.theartofdev.edmodo.cropper.CropImageActivity
+
+import kotlinx.coroutines.runBlocking
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowPopupMenu
+
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class InstaTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val contactDao get() = instaContactDatabase.getDatabase(app).instaContactDao
+    private lateinit var main: insta_MainActivity
+    private lateinit var chat: insta_Chat_activity
+    private var contactId = 0
+
+    @Before
+    @After
+    fun freshDatabases() = forgetDatabases()
+
+    private fun <T> read(live: LiveData<T>): T {
+        var value: T? = null
+        live.observeForever { value = it }
+        waitFor("the table") { value != null }
+        return value!!
+    }
+
+    private fun contacts() = read(contactDao.getAllInstaContacts())
+    private fun messages() = read(instaChatDatabase.getDatabase(app).getChatDao().getAllInstaChats(0, contactId))
+
+    private fun photo() = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+
+    private fun store(username: String, active: String = "Active Now", verified: String = "Verified") {
+        runBlocking { contactDao.insert(instaContactDetails(username, "bio", "Name $username", "12", "340", "56", active, verified, photo())) }
+    }
+
+    private fun openMain() {
+        main = Robolectric.buildActivity(insta_MainActivity::class.java).setup().get()
+    }
+
+    private val contactList get() = main.findViewById<RecyclerView>(R.id.instaContactRV)
+
+    private fun waitForContacts(count: Int) = waitFor("$count contacts") { contactList.adapter!!.itemCount == count }
+
+    @Test
+    fun titleShowsTheSavedUserNameWhichTheDialogChanges() {
+        openMain()
+        val title = main.findViewById<TextView>(R.id.toolbar_title)
+        assertEquals("John", title.text)
+
+        title.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etCountDialog).setText("Zoe")
+        clickDialogButton("OK")
+        assertEquals("Zoe", title.text)
+        assertEquals("Zoe", app.getSharedPreferences("myUserName", Context.MODE_PRIVATE).getString("myProfileName", null))
+
+        title.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etCountDialog).setText("Max")
+        clickDialogButton("Cancel")
+        assertEquals("Zoe", title.text)
+
+        main.findViewById<View>(R.id.tbIcBackContact).performClick()
+        assertEquals(home_screen::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        main.onBackPressed()
+        assertEquals(home_screen::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun tabsSwitchTheFragmentAndTheHighlight() {
+        openMain()
+        waitFor("the chats page") { main.supportFragmentManager.findFragmentById(R.id.frame) is instaChatFragment }
+        main.findViewById<View>(R.id.tvRequestsTab).performClick()
+        waitFor("the requests page") { main.supportFragmentManager.findFragmentById(R.id.frame) is instaRequestsFragment }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.indicatorRequests).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.indicatorChats).visibility)
+
+        main.findViewById<View>(R.id.tvChatsTab).performClick()
+        waitFor("the chats page") { main.supportFragmentManager.findFragmentById(R.id.frame) is instaChatFragment }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.indicatorChats).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.indicatorRequests).visibility)
+    }
+
+    @Test
+    fun listShowsEachStoredContactWithItsValues() {
+        store("ann")
+        store("bob", active = "Not online", verified = "Not Verified")
+        openMain()
+        waitForContacts(2)
+        assertTrue(contactList.rows()[0].texts().containsAll(listOf("ann", "bio", "Name ann", "12", "340", "56", "Active Now", "Verified")))
+        assertTrue(contactList.rows()[1].texts().containsAll(listOf("bob", "Not online", "Not Verified")))
+    }
+
+    private fun openEditorFromMenu(): insta_create_new_contact {
+        main.findViewById<View>(R.id.instaAddContact).performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.instaCreateContact, 0)
+        val intent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(insta_create_new_contact::class.java, intent).setup().get()
+    }
+
+    private fun pickAndCropPhoto(editor: Activity) {
+        val picked = File(app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        editor.findViewById<View>(R.id.tvChangePhoto).performClick()
+        val gallery = shadowOf(editor).nextStartedActivityForResult
+        shadowOf(editor).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(editor).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
+        shadowOf(editor).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+    }
+
+    private fun fill(editor: Activity, vararg values: Pair<Int, String>) {
+        for ((id, text) in values) editor.findViewById<EditText>(id).setText(text)
+    }
+
+    @Test
+    fun creatingAContactFromTheMenuStoresItAndShowsIt() {
+        openMain()
+        val editor = openEditorFromMenu()
+        assertEquals("Active Now", editor.findViewById<CheckBox>(R.id.cb_ActiveNow).text)
+        assertEquals("Verified", editor.findViewById<CheckBox>(R.id.checkBoxVerified).text)
+        fill(editor, R.id.etUserName to "zoe_k", R.id.etName to "Zoe", R.id.etBio to "hello", R.id.etPosts to "7",
+            R.id.etFollowers to "80", R.id.etFollowing to "9")
+        assertEquals("80", editor.findViewById<TextView>(R.id.tvFollowersCount).text)
+        editor.findViewById<CheckBox>(R.id.cb_ActiveNow).isChecked = true
+        pickAndCropPhoto(editor)
+        editor.findViewById<View>(R.id.instaSaveContact).performClick()
+        assertEquals(insta_MainActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
+        assertTrue(editor.isFinishing)
+
+        waitForContacts(1)
+        val stored = contacts().single()
+        assertEquals(listOf("zoe_k", "hello", "Zoe", "7", "80", "9", "Active Now", "Not Verified"),
+            listOf(stored.username, stored.recentMessage, stored.name, stored.posts, stored.followers, stored.following, stored.activeStatus, stored.verified))
+        assertTrue(contactList.rows()[0].texts().contains("zoe_k"))
+    }
+
+    @Test
+    fun emptyFieldsShowTheirErrorsInTheCodesOrder() {
+        openMain()
+        val editor = openEditorFromMenu()
+        val save = editor.findViewById<View>(R.id.instaSaveContact)
+        save.performClick()
+        assertEquals("Name required", editor.findViewById<EditText>(R.id.etUserName).error)
+        fill(editor, R.id.etUserName to "zoe_k")
+        save.performClick()
+        assertEquals("User Name required", editor.findViewById<EditText>(R.id.etName).error)
+        fill(editor, R.id.etName to "Zoe")
+        save.performClick()
+        assertEquals("user bio required", editor.findViewById<EditText>(R.id.etBio).error)
+        assertTrue(!editor.isFinishing)
+        assertTrue(contacts().isEmpty())
+    }
+
+    private fun longPressContact(action: String) {
+        waitForContacts(contacts().size)
+        contactList.rows()[0].performLongClick()
+        clickDialogButton(action)
+    }
+
+    @Test
+    fun editingFillsTheFormAndUpdatesTheSameRowWhileDeleteRemovesIt() {
+        store("ann", active = "Not online")
+        store("bob")
+        openMain()
+        val annId = contacts()[0].id
+        longPressContact("Edit Contact")
+        val editor = Robolectric.buildActivity(insta_create_new_contact::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals("ann", editor.findViewById<EditText>(R.id.etUserName).text.toString())
+        assertEquals("340", editor.findViewById<EditText>(R.id.etFollowers).text.toString())
+        assertTrue(!editor.findViewById<CheckBox>(R.id.cb_ActiveNow).isChecked)
+        assertTrue(editor.findViewById<CheckBox>(R.id.checkBoxVerified).isChecked)
+        fill(editor, R.id.etBio to "new bio")
+        editor.findViewById<View>(R.id.instaSaveContact).performClick()
+        waitFor("the update") { contacts()[0].recentMessage == "new bio" }
+        assertEquals(listOf(annId, annId + 1), contacts().map { it.id })
+
+        longPressContact("Delete Contact")
+        clickDialogButton("Yes")
+        waitFor("the row to go") { contacts().map { it.username } == listOf("bob") }
+    }
+
+    private fun openChat(active: String = "Active Now") {
+        store("ann", active = active)
+        openMain()
+        waitForContacts(1)
+        contactId = contacts().single().id
+        contactList.rows()[0].performClick()
+        chat = Robolectric.buildActivity(insta_Chat_activity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private val chatList get() = chat.findViewById<RecyclerView>(R.id.recycler_view_chats)
+
+    private fun waitForRows(count: Int) = waitFor("$count rows") { chatList.adapter!!.itemCount == count }
+
+    private fun send(text: String, button: Int) {
+        chat.findViewById<EditText>(R.id.chat_input_view).setText(text)
+        chat.findViewById<View>(button).performClick()
+    }
+
+    private fun viewType(position: Int) = chatList.adapter!!.getItemViewType(position)
+
+    @Test
+    fun chatShowsTheContactAndStoresMessagesOfBothSides() {
+        openChat()
+        assertEquals("Name ann", chat.findViewById<TextView>(R.id.toolbar_title).text)
+        assertEquals("Active Now", chat.findViewById<TextView>(R.id.toolbarUserName).text)
+        send("hey", R.id.sideSwitchButtonSelf)
+        send("yo", R.id.sideSwitchButtonOther)
+        waitForRows(2)
+        assertEquals(listOf(listOf(1, 0), listOf(0, 2)), messages().map { listOf(it.isLeft, it.isRight) })
+        assertEquals(listOf(0, 1), listOf(viewType(0), viewType(1)))
+        assertTrue(chatList.rows()[1].texts().contains("yo"))
+    }
+
+    @Test
+    fun aContactThatIsNotActiveShowsItsUserName() {
+        openChat(active = "Not online")
+        assertEquals("ann", chat.findViewById<TextView>(R.id.toolbarUserName).text)
+    }
+
+    private fun sendImage(who: String) {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val picked = File(app.cacheDir, "shot.png")
+        picked.outputStream().use { Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        chat.findViewById<View>(R.id.attachButton).performClick()
+        val gallery = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        clickDialogButton(who)
+    }
+
+    @Test
+    fun imagesOfBothSidesAreCopiedAndShown() {
+        openChat()
+        sendImage("Me")
+        sendImage("My friend")
+        waitForRows(2)
+        assertEquals(listOf("image_Self", "image_Other"), messages().map { it.messageSelf })
+        assertTrue(messages().all { File(it.imageUrl).exists() && it.imageUrl == "${chat.externalCacheDir}/shot.png" })
+        assertEquals(listOf(2, 3), listOf(viewType(0), viewType(1)))
+    }
+
+    private fun longPress(position: Int, holder: Int = R.id.background_holder) =
+        chatList.rows()[position].findViewById<View>(holder).performLongClick()
+
+    @Test
+    fun longPressDeletesAndRepliesAsEitherSide() {
+        openChat()
+        send("question", R.id.sideSwitchButtonOther)
+        send("gone soon", R.id.sideSwitchButtonSelf)
+        waitForRows(2)
+        longPress(1)
+        chat.findViewById<View>(R.id.instaDeleteIcon).performClick()
+        clickDialogButton("Delete")
+        waitForRows(1)
+
+        for ((who, button) in listOf("Myself" to R.id.sideSwitchButtonSelf1, "Friend" to R.id.sideSwitchButtonOther1)) {
+            longPress(0)
+            chat.findViewById<View>(R.id.instaReplyBtn).performClick()
+            clickDialogButton(who)
+            assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.layoutReply).visibility)
+            chat.findViewById<EditText>(R.id.chat_input_view1).setText("answer by $who")
+            chat.findViewById<View>(button).performClick()
+        }
+        waitForRows(3)
+        val replies = messages().drop(1)
+        assertEquals(listOf("reply_self", "reply_other"), replies.map { it.m_status })
+        assertEquals(listOf("question", "question"), replies.map { it.messageSelf })
+        assertEquals(listOf("answer by Myself", "answer by Friend"), replies.map { it.replyMessage })
+        assertEquals(listOf(4, 5), listOf(viewType(1), viewType(2)))
+        assertTrue(chatList.rows()[2].texts().containsAll(listOf("question", "answer by Friend")))
+    }
+
+    @Test
+    fun anEmptyReplyShowsTheErrorAndStoresNothing() {
+        openChat()
+        send("question", R.id.sideSwitchButtonOther)
+        waitForRows(1)
+        longPress(0)
+        chat.findViewById<View>(R.id.instaReplyBtn).performClick()
+        clickDialogButton("Friend")
+        chat.findViewById<View>(R.id.sideSwitchButtonOther1).performClick()
+        assertEquals("Type something to send", chat.findViewById<EditText>(R.id.chat_input_view1).error)
+        assertEquals(1, messages().size)
+    }
+
+    private fun openLikesEditor(position: Int): insta_edit_chat {
+        chatList.rows()[position].findViewById<View>(R.id.background_holder).performClick()
+        return Robolectric.buildActivity(insta_edit_chat::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun likesEditorStoresTheTagsAndTheRowShowsThem() {
+        openChat()
+        send("like me", R.id.sideSwitchButtonOther)
+        waitForRows(1)
+        var editor = openLikesEditor(0)
+        editor.findViewById<View>(R.id.tvEditLikes).performClick()
+        assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.checkboxLayout).visibility)
+        editor.findViewById<View>(R.id.instaSaveContact).performClick()
+        assertEquals("Select an option", editor.findViewById<CheckBox>(R.id.cbYouLiked).error)
+        assertEquals("none", messages().single().selfLiked)
+
+        editor.findViewById<CheckBox>(R.id.cbYouLiked).isChecked = true
+        editor.findViewById<View>(R.id.instaSaveContact).performClick()
+        waitFor("the like") { messages().single().selfLiked == "You_Liked" }
+        assertEquals("null", messages().single().friendsLiked)
+        waitFor("the heart") { chatList.rows()[0].findViewById<View>(R.id.heart).visibility == View.VISIBLE }
+
+        editor = openLikesEditor(0)
+        assertTrue(editor.findViewById<CheckBox>(R.id.cbYouLiked).isChecked)
+    }
+
+    @Test
+    fun rowChoiceAndLikesFollowSideMarkersAndTags() {
+        fun message(isLeft: Int, isRight: Int, text: String, status: String = "seen", self: String = "null", friend: String = "null") =
+            instaChatDetails(0, 3, isLeft, isRight, "09:00 AM", text, photo(), "", self, friend, "reply", status, 0)
+        val clicks = object : InstaChatLongClickInterface, InstaChatSingleClickInterface {
+            override fun onInstaLongClick(details: instaChatDetails) {}
+            override fun onInstaSingleClick(details: instaChatDetails) {}
+        }
+        val adapter = instaChatAdapter(app, 3, "Ann", clicks, clicks)
+        val cases = listOf(
+            message(1, 0, "hi") to 0, message(0, 2, "hi") to 1, message(1, 0, "image_Self") to 2,
+            message(0, 2, "image_Other") to 3, message(1, 0, "q", "reply_self") to 4, message(0, 2, "q", "reply_other") to 5,
+            message(1, 0, "image_Self", "reply_self") to 0, message(0, 2, "image_Other", "reply_other") to 0
+        )
+        adapter.setConversationList(cases.map { it.first })
+        assertEquals(cases.map { it.second }, cases.indices.map { adapter.getItemViewType(it) })
+
+        val parent = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }
+        val likes = listOf(
+            message(0, 2, "a", self = "You_Liked") to listOf(View.VISIBLE, View.VISIBLE, View.GONE),
+            message(0, 2, "a", friend = "Friend_Liked") to listOf(View.VISIBLE, View.GONE, View.VISIBLE),
+            message(0, 2, "a", self = "You_Liked", friend = "Friend_Liked") to listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
+            message(0, 2, "a") to listOf(View.GONE, View.VISIBLE, View.GONE)
+        )
+        adapter.setConversationList(likes.map { it.first })
+        for ((position, expected) in likes.map { it.second }.withIndex()) {
+            val holder = adapter.createViewHolder(parent, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            assertEquals(expected, listOf(R.id.heart, R.id.selfDp, R.id.otherDp).map { holder.itemView.findViewById<View>(it).visibility })
+        }
+    }
+}
