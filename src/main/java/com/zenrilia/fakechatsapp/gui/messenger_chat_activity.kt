@@ -149,10 +149,10 @@ class messenger_chat_activity : AppCompatActivity(),
                 // string, so rows do not sort by it.
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 println("data chat message : $chat_id")
-                // The launch is not awaited, so the refresh and input clearing below run before
-                // selfReplyFromChatInput finishes. The list itself updates through the observer in
-                // LoadChat.
-                CoroutineScope(Dispatchers.IO).launch {
+                // The reply is sent on the main thread, so it reads the input before the clearing
+                // below; the row is stored on the IO dispatcher and reaches the list through the
+                // observer in LoadChat.
+                lifecycleScope.launch {
                     selfReplyFromChatInput(currentTime)
 
 
@@ -184,7 +184,7 @@ class messenger_chat_activity : AppCompatActivity(),
                 val currentTime =
                     SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 println("data chat message : $chat_id")
-                CoroutineScope(Dispatchers.IO).launch {
+                lifecycleScope.launch {
                     selfReplyFromChatInputView1(currentTime)
 
                 }
@@ -218,7 +218,7 @@ class messenger_chat_activity : AppCompatActivity(),
                     SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 println("data chat message : $chat_id")
 
-                CoroutineScope(Dispatchers.IO).launch {
+                lifecycleScope.launch {
 
                     otherReplyFromChatInputView1(currentTime)
 
@@ -252,7 +252,7 @@ class messenger_chat_activity : AppCompatActivity(),
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
                 println("data chat message : $chat_id")
 
-                CoroutineScope(Dispatchers.IO).launch {
+                lifecycleScope.launch {
                         otherReplyFromChatInput(currentTime)
 
                     }
