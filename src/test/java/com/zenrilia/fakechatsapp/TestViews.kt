@@ -1,10 +1,16 @@
 package com.zenrilia.fakechatsapp
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomDatabase
@@ -16,11 +22,18 @@ import com.zenrilia.fakechatsapp.messengerContactDB.ContactDatabase as Messenger
 import com.zenrilia.fakechatsapp.messenger_chats_roomDB.msngrChatDatabase
 import com.zenrilia.fakechatsapp.roomDB.ContactDatabase
 
+import com.theartofdev.edmodo.cropper.CropImage
+import com.theartofdev.edmodo.cropper.CropImageActivity
+
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
+import java.io.File
 import java.time.Duration
 
 /** The views under root, root included. */
@@ -42,6 +55,38 @@ fun waitFor(what: String = "condition", condition: () -> Boolean) {
         if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
         Thread.sleep(5)
     }
+}
+
+/** The first value the LiveData gives, once Room has answered. */
+fun <T> LiveData<T>.awaitValue(): T {
+    var value: T? = null
+    observeForever { value = it }
+    waitFor("the table") { value != null }
+    return value!!
+}
+
+/**
+ * Taps button, which asks the gallery for an image, and answers with a PNG written to the cache
+ * folder under name, as the gallery would.
+ */
+fun pickImage(activity: Activity, button: Int, name: String = "picked.png") {
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+    val picked = File(activity.cacheDir, name)
+    picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    activity.findViewById<View>(button).performClick()
+    val gallery = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_PICK, gallery.intent.action)
+    shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+}
+
+/** Picks an image and hands it through the crop activity that the editor opens next. */
+fun pickAndCropPhoto(editor: Activity, button: Int) {
+    pickImage(editor, button)
+    val crop = shadowOf(editor).nextStartedActivityForResult
+    assertEquals(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, crop.requestCode)
+    val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
+    assertEquals(Activity.RESULT_OK, shadowOf(cropper).resultCode)
+    shadowOf(editor).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).resultIntent)
 }
 
 /** The row views of a RecyclerView, after the list has been laid out. */

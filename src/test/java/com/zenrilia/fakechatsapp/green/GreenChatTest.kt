@@ -1,10 +1,6 @@
 package com.zenrilia.fakechatsapp.green
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -16,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zenrilia.fakechatsapp.MainActivity
 import com.zenrilia.fakechatsapp.R
+import com.zenrilia.fakechatsapp.awaitValue
 import com.zenrilia.fakechatsapp.adapters.CustomAdapter
 import com.zenrilia.fakechatsapp.adapters.ItemClickInterface
 import com.zenrilia.fakechatsapp.chatsRoomdb.ChatDatabase
@@ -25,6 +22,7 @@ import com.zenrilia.fakechatsapp.forgetDatabases
 import com.zenrilia.fakechatsapp.gui.ChatActivity
 import com.zenrilia.fakechatsapp.gui.New_Contact_Info
 import com.zenrilia.fakechatsapp.gui.editchat_onclick
+import com.zenrilia.fakechatsapp.pickImage
 import com.zenrilia.fakechatsapp.roomDB.ContactDatabase
 import com.zenrilia.fakechatsapp.roomDB.ContactDetails
 import com.zenrilia.fakechatsapp.rows
@@ -45,7 +43,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 
 import java.io.File
@@ -61,15 +58,8 @@ class GreenChatTest {
     @After
     fun freshDatabases() = forgetDatabases()
 
-    private fun <T> read(live: androidx.lifecycle.LiveData<T>): T {
-        var value: T? = null
-        live.observeForever { value = it }
-        waitFor("the table") { value != null }
-        return value!!
-    }
-
-    private fun contacts() = read(contactDao.getAllNotes())
-    private fun messages() = read(ChatDatabase.getDatabase(app).getChatDao().getAllChats(0, contactId))
+    private fun contacts() = contactDao.getAllNotes().awaitValue()
+    private fun messages() = ChatDatabase.getDatabase(app).getChatDao().getAllChats(0, contactId).awaitValue()
 
     /** Stores a contact and opens its chat from the list, as a tap on its row does. */
     private fun openChat(status: String = "Online", unread: String = "") {
@@ -137,13 +127,7 @@ class GreenChatTest {
 
     /** Picks an image as the gallery would, then answers the "Me"/"My friend" dialog. */
     private fun sendImage(who: String) {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        val picked = File(app.cacheDir, "photo.png")
-        picked.outputStream().use { Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        chat.findViewById<View>(R.id.attachButton).performClick()
-        val gallery = shadowOf(chat).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, gallery.intent.action)
-        shadowOf(chat).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        pickImage(chat, R.id.attachButton, "photo.png")
         clickDialogButton(who)
     }
 

@@ -2,8 +2,6 @@ package com.zenrilia.fakechatsapp.green
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -15,16 +13,16 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.zenrilia.fakechatsapp.MainActivity
 import com.zenrilia.fakechatsapp.R
+import com.zenrilia.fakechatsapp.awaitValue
 import com.zenrilia.fakechatsapp.clickDialogButton
 import com.zenrilia.fakechatsapp.forgetDatabases
+import com.zenrilia.fakechatsapp.pickAndCropPhoto
 import com.zenrilia.fakechatsapp.gui.New_Contact_Info
 import com.zenrilia.fakechatsapp.roomDB.ContactDatabase
 import com.zenrilia.fakechatsapp.roomDB.ContactDetails
 import com.zenrilia.fakechatsapp.rows
 import com.zenrilia.fakechatsapp.texts
 import com.zenrilia.fakechatsapp.waitFor
-import com.theartofdev.edmodo.cropper.CropImage
-import com.theartofdev.edmodo.cropper.CropImageActivity
 
 import kotlinx.coroutines.runBlocking
 
@@ -40,8 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-import java.io.File
-
 @RunWith(RobolectricTestRunner::class)
 class GreenContactsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -51,13 +47,7 @@ class GreenContactsTest {
     @After
     fun freshDatabases() = forgetDatabases()
 
-    private fun storedContacts(): List<ContactDetails> {
-        var contacts: List<ContactDetails>? = null
-        val live = dao.getAllNotes()
-        live.observeForever { contacts = it }
-        waitFor("the contact table") { contacts != null }
-        return contacts!!
-    }
+    private fun storedContacts() = dao.getAllNotes().awaitValue()
 
     private fun store(name: String, unread: String = ""): ContactDetails {
         runBlocking { dao.insert(ContactDetails(name, "about $name", "10:00 AM", "Online", "555-0100", null, unread)) }
@@ -114,29 +104,13 @@ class GreenContactsTest {
         editor.findViewById<EditText>(R.id.etUserPhone3).setText(phone)
     }
 
-    /** Picks an image as the gallery would and hands it through the crop activity. */
-    private fun pickAndCropPhoto(editor: Activity) {
-        val picked = File(app.cacheDir, "picked.png")
-        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        editor.findViewById<View>(R.id.iv_camera).performClick()
-        val gallery = shadowOf(editor).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, gallery.intent.action)
-        shadowOf(editor).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-
-        val crop = shadowOf(editor).nextStartedActivityForResult
-        assertEquals(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, crop.requestCode)
-        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
-        assertEquals(Activity.RESULT_OK, shadowOf(cropper).resultCode)
-        shadowOf(editor).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).resultIntent)
-    }
-
     @Test
     fun creatingAContactStoresItAndReturnsToTheList() {
         val editor = Robolectric.buildActivity(New_Contact_Info::class.java).setup().get()
         assertEquals("Create Contact", editor.findViewById<TextView>(R.id.toolbar_title).text)
         fill(editor, "Dana", "at work", "555-0199")
         editor.findViewById<RadioButton>(R.id.radio3).isChecked = true
-        pickAndCropPhoto(editor)
+        pickAndCropPhoto(editor, R.id.iv_camera)
 
         editor.findViewById<View>(R.id.toolbarSaveBtn).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)

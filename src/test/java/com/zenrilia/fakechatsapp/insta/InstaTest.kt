@@ -2,20 +2,17 @@ package com.zenrilia.fakechatsapp.insta
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Environment
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zenrilia.fakechatsapp.R
+import com.zenrilia.fakechatsapp.awaitValue
 import com.zenrilia.fakechatsapp.adapters.InstaChatLongClickInterface
 import com.zenrilia.fakechatsapp.adapters.InstaChatSingleClickInterface
 import com.zenrilia.fakechatsapp.adapters.instaChatAdapter
@@ -32,10 +29,11 @@ import com.zenrilia.fakechatsapp.insta_chat_roomDB.instaChatDatabase
 import com.zenrilia.fakechatsapp.insta_chat_roomDB.instaChatDetails
 import com.zenrilia.fakechatsapp.insta_roomDB_Contact.instaContactDatabase
 import com.zenrilia.fakechatsapp.insta_roomDB_Contact.instaContactDetails
+import com.zenrilia.fakechatsapp.pickAndCropPhoto
+import com.zenrilia.fakechatsapp.pickImage
 import com.zenrilia.fakechatsapp.rows
 import com.zenrilia.fakechatsapp.texts
 import com.zenrilia.fakechatsapp.waitFor
-import com.theartofdev.edmodo.cropper.CropImageActivity
 
 import kotlinx.coroutines.runBlocking
 
@@ -49,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 
 import java.io.File
@@ -66,15 +63,8 @@ class InstaTest {
     @After
     fun freshDatabases() = forgetDatabases()
 
-    private fun <T> read(live: LiveData<T>): T {
-        var value: T? = null
-        live.observeForever { value = it }
-        waitFor("the table") { value != null }
-        return value!!
-    }
-
-    private fun contacts() = read(contactDao.getAllInstaContacts())
-    private fun messages() = read(instaChatDatabase.getDatabase(app).getChatDao().getAllInstaChats(0, contactId))
+    private fun contacts() = contactDao.getAllInstaContacts().awaitValue()
+    private fun messages() = instaChatDatabase.getDatabase(app).getChatDao().getAllInstaChats(0, contactId).awaitValue()
 
     private fun photo() = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
 
@@ -145,17 +135,6 @@ class InstaTest {
         return Robolectric.buildActivity(insta_create_new_contact::class.java, intent).setup().get()
     }
 
-    private fun pickAndCropPhoto(editor: Activity) {
-        val picked = File(app.cacheDir, "picked.png")
-        picked.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        editor.findViewById<View>(R.id.tvChangePhoto).performClick()
-        val gallery = shadowOf(editor).nextStartedActivityForResult
-        shadowOf(editor).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val crop = shadowOf(editor).nextStartedActivityForResult
-        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
-        shadowOf(editor).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-    }
-
     private fun fill(editor: Activity, vararg values: Pair<Int, String>) {
         for ((id, text) in values) editor.findViewById<EditText>(id).setText(text)
     }
@@ -170,7 +149,7 @@ class InstaTest {
             R.id.etFollowers to "80", R.id.etFollowing to "9")
         assertEquals("80", editor.findViewById<TextView>(R.id.tvFollowersCount).text)
         editor.findViewById<CheckBox>(R.id.cb_ActiveNow).isChecked = true
-        pickAndCropPhoto(editor)
+        pickAndCropPhoto(editor, R.id.tvChangePhoto)
         editor.findViewById<View>(R.id.instaSaveContact).performClick()
         assertEquals(insta_MainActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
         assertTrue(editor.isFinishing)
@@ -267,12 +246,7 @@ class InstaTest {
     }
 
     private fun sendImage(who: String) {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        val picked = File(app.cacheDir, "shot.png")
-        picked.outputStream().use { Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        chat.findViewById<View>(R.id.attachButton).performClick()
-        val gallery = shadowOf(chat).nextStartedActivityForResult
-        shadowOf(chat).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        pickImage(chat, R.id.attachButton, "shot.png")
         clickDialogButton(who)
     }
 
@@ -363,8 +337,8 @@ class InstaTest {
         fun message(isLeft: Int, isRight: Int, text: String, status: String = "seen", self: String = "null", friend: String = "null") =
             instaChatDetails(0, 3, isLeft, isRight, "09:00 AM", text, photo(), "", self, friend, "reply", status, 0)
         val clicks = object : InstaChatLongClickInterface, InstaChatSingleClickInterface {
-            override fun onInstaLongClick(details: instaChatDetails) {}
-            override fun onInstaSingleClick(details: instaChatDetails) {}
+            override fun onInstaLongClick(instaChatDetails: instaChatDetails) {}
+            override fun onInstaSingleClick(instaChatDetails: instaChatDetails) {}
         }
         val adapter = instaChatAdapter(app, 3, "Ann", clicks, clicks)
         val cases = listOf(

@@ -1,19 +1,15 @@
 package com.zenrilia.fakechatsapp.messenger
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zenrilia.fakechatsapp.R
+import com.zenrilia.fakechatsapp.awaitValue
 import com.zenrilia.fakechatsapp.clickDialogButton
 import com.zenrilia.fakechatsapp.editChatMessenger
 import com.zenrilia.fakechatsapp.forgetDatabases
@@ -26,10 +22,11 @@ import com.zenrilia.fakechatsapp.gui.newContactMessenger
 import com.zenrilia.fakechatsapp.messengerContactDB.ContactDatabase
 import com.zenrilia.fakechatsapp.messengerContactDB.ContactDetails
 import com.zenrilia.fakechatsapp.messenger_chats_roomDB.msngrChatDatabase
+import com.zenrilia.fakechatsapp.pickAndCropPhoto
+import com.zenrilia.fakechatsapp.pickImage
 import com.zenrilia.fakechatsapp.rows
 import com.zenrilia.fakechatsapp.texts
 import com.zenrilia.fakechatsapp.waitFor
-import com.theartofdev.edmodo.cropper.CropImageActivity
 
 import kotlinx.coroutines.runBlocking
 
@@ -43,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 
 import java.io.File
@@ -60,17 +56,10 @@ class MessengerTest {
     @After
     fun freshDatabases() = forgetDatabases()
 
-    private fun <T> read(live: LiveData<T>): T {
-        var value: T? = null
-        live.observeForever { value = it }
-        waitFor("the table") { value != null }
-        return value!!
-    }
-
-    private fun contacts() = read(contactDao.getAllNotes())
+    private fun contacts() = contactDao.getAllNotes().awaitValue()
 
     /** Oldest first; the chat itself lists the newest first. */
-    private fun messages() = read(msngrChatDatabase.getDatabase(app).getChatDao().getAllChats(0, contactId)).reversed()
+    private fun messages() = msngrChatDatabase.getDatabase(app).getChatDao().getAllChats(0, contactId).awaitValue().reversed()
 
     private fun store(name: String) {
         runBlocking { contactDao.insert(ContactDetails(name, "bio of $name", "Active Now", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))) }
@@ -122,14 +111,7 @@ class MessengerTest {
         val editor = openEditorFromMenu()
         editor.findViewById<EditText>(R.id.userName).setText("Dana")
         editor.findViewById<EditText>(R.id.userBio).setText("on holiday")
-        val picked = File(app.cacheDir, "face.png")
-        picked.outputStream().use { Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        editor.findViewById<View>(R.id.iv_camera).performClick()
-        val gallery = shadowOf(editor).nextStartedActivityForResult
-        shadowOf(editor).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val crop = shadowOf(editor).nextStartedActivityForResult
-        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
-        shadowOf(editor).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        pickAndCropPhoto(editor, R.id.iv_camera)
 
         editor.findViewById<View>(R.id.ivSaveContact).performClick()
         assertEquals(MainActivity_Messenger::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
@@ -216,12 +198,7 @@ class MessengerTest {
     }
 
     private fun sendImage(who: String) {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        val picked = File(app.cacheDir, "pic.png")
-        picked.outputStream().use { Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        chat.findViewById<View>(R.id.attachButton).performClick()
-        val gallery = shadowOf(chat).nextStartedActivityForResult
-        shadowOf(chat).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        pickImage(chat, R.id.attachButton, "pic.png")
         clickDialogButton(who)
     }
 
