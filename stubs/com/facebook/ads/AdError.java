@@ -2,11 +2,11 @@
 package com.facebook.ads;
 
 public class AdError {
-  public static final AdError NO_FILL = new AdError(1001, "No ad server is reachable");
+  public static final AdError NO_FILL = new AdError("No ad server is reachable");
 
   private final String errorMessage;
 
-  public AdError(int errorCode, String errorMessage) {
+  public AdError(String errorMessage) {
     this.errorMessage = errorMessage;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK, which would bring Play services: a plain container that only
+// Stand-in for Google's ads SDK, which no registry here serves: a plain container that only
 // layouts hold; no ad is ever put in it.
 package com.google.android.gms.ads.nativead;
 
@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-  public NativeAdView(Context context) {
-    super(context);
-  }
-
   public NativeAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
