@@ -14,6 +14,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.zenrilia.fakechatsapp.chatsRoomdb.converterChat;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO over contact_table. The suspend methods run on Room's executor; deleteAll and
- * addUnreadCount block the caller. The photo goes through converterDp as PNG bytes, and a missing
+ * addUnreadCount block the caller. The photo goes through converterChat as PNG bytes, and a missing
  * photo is stored as NULL.
  */
 @SuppressWarnings("unchecked")
@@ -33,7 +35,7 @@ public final class ContactDao_Impl implements ContactDao {
 
   private final EntityInsertionAdapter<ContactDetails> __insertionAdapterOfContactDetails;
 
-  private final converterDp __converterDp = new converterDp();
+  private final converterChat __converterChat = new converterChat();
 
   private final EntityDeletionOrUpdateAdapter<ContactDetails> __deletionAdapterOfContactDetails;
 
@@ -105,7 +107,7 @@ public final class ContactDao_Impl implements ContactDao {
     if (value.getProfilePhoto() == null) {
       stmt.bindNull(6);
     } else {
-      stmt.bindBlob(6, __converterDp.fromBitmap(value.getProfilePhoto()));
+      stmt.bindBlob(6, __converterChat.fromBitmap(value.getProfilePhoto()));
     }
     stmt.bindString(7, value.getUnreadCount());
   }
@@ -214,7 +216,7 @@ public final class ContactDao_Impl implements ContactDao {
             if (_cursor.isNull(_cursorIndexOfProfilePhoto)) {
               _tmpProfilePhoto = null;
             } else {
-              _tmpProfilePhoto = __converterDp.toBitmap(_cursor.getBlob(_cursorIndexOfProfilePhoto));
+              _tmpProfilePhoto = __converterChat.toBitmap(_cursor.getBlob(_cursorIndexOfProfilePhoto));
             }
             final ContactDetails _item = new ContactDetails(_cursor.getString(_cursorIndexOfNoteTitle),
                 _cursor.getString(_cursorIndexOfNoteDescription), _cursor.getString(_cursorIndexOfTimeStamp),
@@ -237,7 +239,7 @@ public final class ContactDao_Impl implements ContactDao {
   }
 
   /**
-   * converterDp is created in this class, so Room injects no converters.
+   * converterChat is created in this class, so Room injects no converters.
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -7,8 +7,10 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
+import com.zenrilia.fakechatsapp.chatsRoomdb.converterChat
+
 @Database(entities = [ContactDetails::class], version = 1)
-@TypeConverters(converterDp::class)
+@TypeConverters(converterChat::class)
 abstract class ContactDatabase : RoomDatabase() {
     abstract fun getContactDao(): ContactDao
 
