@@ -21,6 +21,10 @@ public class InterstitialAd implements Ad {
     }
   }
 
+  public boolean isAdLoaded() {
+    return false;
+  }
+
   public boolean show() {
     return false;
   }

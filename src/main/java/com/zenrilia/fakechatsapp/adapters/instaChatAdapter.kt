@@ -177,6 +177,10 @@ class instaChatAdapter (var context: Context, var id: Int, var name: String, val
                 itemLongClickInterface.onInstaLongClick(instaConversation[position])
                 return@setOnLongClickListener true
             }
+            // A recycled holder starts again from the layout's like views.
+            rightBinding.likedMsgViews.visibility = View.GONE
+            rightBinding.selfDp.visibility = View.VISIBLE
+            rightBinding.otherDp.visibility = View.GONE
             //If user Liked his message and not Liked by friend
             when {
                 // "null" here is the literal text stored in the field, not a Kotlin null. A field
@@ -232,6 +236,9 @@ class instaChatAdapter (var context: Context, var id: Int, var name: String, val
                 itemLongClickInterface.onInstaLongClick(instaConversation[position])
                 return@setOnLongClickListener true
             }
+            leftBinding.likedMsgViews.visibility = View.GONE
+            leftBinding.selfDp.visibility = View.VISIBLE
+            leftBinding.otherDp.visibility = View.GONE
             //If user Liked his message and not Liked by friend
             when {
                 // Same like rules as the right-side holder; only the binding differs.
@@ -271,14 +278,13 @@ class instaChatAdapter (var context: Context, var id: Int, var name: String, val
      private inner class SelfImageViewHolder(private val imageSelf: ImageSelfInstaBinding):
          RecyclerView.ViewHolder(imageSelf.root) {
         fun bind(position: Int) {
-            // imageUrl is used as a local file path. If the file is missing, the image view keeps
-            // whatever it showed before. If the file cannot be decoded, decodeFile returns null
-            // and the view is cleared.
+            // imageUrl is used as a local file path. If the file is missing or cannot be decoded,
+            // the view is cleared.
             val thumbNail = File(instaConversation[position].imageUrl)
             if (thumbNail.exists()) {
                 val bitmap = BitmapFactory.decodeFile(thumbNail.absolutePath)
                 imageSelf.instaNewContactPic.setImageBitmap(bitmap)
-            }
+            } else imageSelf.instaNewContactPic.setImageBitmap(null)
             // Self images handle long press only. No single-click callback is wired for them.
             imageSelf.selfFrameLayout.setOnLongClickListener{
                 itemLongClickInterface.onInstaLongClick(instaConversation[position])
@@ -307,7 +313,7 @@ class instaChatAdapter (var context: Context, var id: Int, var name: String, val
             if (thumbNail.exists()) {
                 val bitmap = BitmapFactory.decodeFile(thumbNail.absolutePath)
                 imageOther.instaNewContactPic.setImageBitmap(bitmap)
-            }
+            } else imageOther.instaNewContactPic.setImageBitmap(null)
         }
 
 

@@ -210,8 +210,9 @@ class messengerChatAdapter(
                 true
             }
             // For "seen" the status view shows the other person's picture; the other states set a
-            // drawable background instead. A status matching none of these leaves the view as the
-            // last binding set it.
+            // drawable background instead. The view is shown again first, as "no_Icon" hides it
+            // and holders are reused.
+            leftBinding.userReplyStatus.visibility = View.VISIBLE
             if (msngr.m_status.equals("seen")) {
                 leftBinding.userReplyStatus.setImageBitmap(msngr.otherDp)
             } else if (msngr.m_status.equals("not_seen")) {
@@ -243,6 +244,7 @@ class messengerChatAdapter(
 
             // m_status for this row is the deleted marker that picked the layout, so the delivery
             // state is read from replyMessageStatus.
+            leftBinding.unsentStatus.visibility = View.VISIBLE
             if (msngr.replyMessageStatus.equals("seen")) {
                 leftBinding.unsentStatus.setImageBitmap(msngr.otherDp)
             } else if (msngr.replyMessageStatus.equals("not_seen")) {
@@ -363,16 +365,16 @@ class messengerChatAdapter(
                 itemSingleClickInterface.onSingleClick(msngrConversation[position])
             }
 
-            // imageUrl is used as a local file path. If the file is missing, the image view keeps
-            // whatever it showed before. decodeFile returns null for a file it cannot decode, and
-            // setImageBitmap(null) then clears the view.
+            // imageUrl is used as a local file path. A missing file, or one that decodeFile cannot
+            // decode, clears the view.
             val imgFile = File(msngrConversation[position].imageUrl)
             if (imgFile.exists()) {
 
                 val myBitmap: Bitmap? = BitmapFactory.decodeFile(imgFile.absolutePath)
                 imageSelf.instaNewContactPic.setImageBitmap(myBitmap)
-            }
+            } else imageSelf.instaNewContactPic.setImageBitmap(null)
             // m_status here is "image_Self", so the delivery state comes from replyMessageStatus.
+            imageSelf.userReplyStatus.visibility = View.VISIBLE
             if (msngr.replyMessageStatus.equals("seen")) {
                 imageSelf.userReplyStatus.setImageBitmap(msngr.otherDp)
             } else if (msngr.replyMessageStatus.equals("not_seen")) {
@@ -401,7 +403,7 @@ class messengerChatAdapter(
 
                 val myBitmap: Bitmap? = BitmapFactory.decodeFile(imgFile.absolutePath)
                 imageOther.instaNewContactPic.setImageBitmap(myBitmap)
-            }
+            } else imageOther.instaNewContactPic.setImageBitmap(null)
             // msngr is read after the image work, but it is the same row as
             // msngrConversation[position] above.
             val msngr = msngrConversation[position]

@@ -14,7 +14,7 @@ class InterstialAdsCall {
     var interstitialAdfb: InterstitialAd? = null
 
     fun showFbInterstitial() {
-        if (interstitialAdfb != null) {
+        if (interstitialAdfb?.isAdLoaded == true) {
             interstitialAdfb?.show()
         }
     }

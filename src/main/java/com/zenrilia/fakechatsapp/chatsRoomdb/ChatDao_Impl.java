@@ -170,9 +170,9 @@ public final class ChatDao_Impl implements ChatDao {
         this.__preparedStmtOfUpdateSeenStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // The same SQL as the reply update. chatMessage is written to replyMessage, and
-                // MessageSelf is left as it was.
-                final String _query = "UPDATE chatsTable SET m_status = ?, MessageTimeStamp = ?, replyMessage = ?  WHERE c_id= ?";
+                // The last value is the reply status, as ChatDao declares it; the message texts
+                // are left as they were.
+                final String _query = "UPDATE chatsTable SET m_status = ?, MessageTimeStamp = ?, replyMessageStatus = ?  WHERE c_id= ?";
                 return _query;
             }
         };

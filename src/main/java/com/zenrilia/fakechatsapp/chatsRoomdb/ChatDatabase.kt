@@ -23,6 +23,7 @@ abstract class ChatDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // Using applicationContext stops the singleton from holding on to an Activity.
                 val instance = Room.databaseBuilder(
                     context.applicationContext,

@@ -1,11 +1,13 @@
 package com.zenrilia.fakechatsapp.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.zenrilia.fakechatsapp.R
@@ -54,7 +56,11 @@ class camera_fragment : Fragment() {
         Viewbinding.tvRateApp.setOnClickListener {
             val uri: Uri = Uri.parse("market://details?id=" + requireActivity().packageName)
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-            startActivity(goToMarket)
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(requireContext(), "No app found to open the store", Toast.LENGTH_SHORT).show()
+            }
         }
 
 

@@ -100,6 +100,8 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
         })
         // Leaves reply mode and returns to the normal input bar.
         Viewbinding.closeReplyLayout.setOnClickListener {
+            isSelfReply = false
+            isOtherReply = false
             Viewbinding.newLayoutReply.visibility = View.GONE
             Viewbinding.bottomlayout.visibility = View.VISIBLE
             Viewbinding.chatInputView.setText("")

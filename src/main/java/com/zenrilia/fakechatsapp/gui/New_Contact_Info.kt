@@ -100,8 +100,9 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
             })
 
             alertView.addAction(AlertAction("No", AlertActionStyle.NEGATIVE) {
-                // Opens MainActivity on top without finishing this screen.
+                // Opens MainActivity and closes this screen.
                 startActivity(Intent(this@New_Contact_Info, MainActivity::class.java))
+                finish()
             })
 
             alertView.show(this)
@@ -379,6 +380,10 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
                 Viewbinding.radio4.isChecked=true
             } else if (contactStatus == Viewbinding.etCustomTime.text.toString()) {
                 Viewbinding.radio5.isChecked=true
+            } else {
+                // A picked time or custom text is kept as custom text, so saving stores it again.
+                Viewbinding.etCustomTime.setText(contactStatus)
+                Viewbinding.radio5.isChecked=true
             }
         } else {
             toolbarText = findViewById(R.id.toolbar_title) as TextView
@@ -403,6 +408,7 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
         alertView.addAction(AlertAction("No", AlertActionStyle.NEGATIVE) {
             val intent = Intent(this@New_Contact_Info, MainActivity::class.java)
             startActivity(intent)
+            finish()
         })
 
         alertView.show(this)

@@ -1,11 +1,13 @@
 package com.zenrilia.fakechatsapp.gui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.zenrilia.fakechatsapp.MainActivity
 import com.zenrilia.fakechatsapp.R
@@ -55,9 +57,13 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
 
         menuIcon.setOnClickListener {
             // A market URI built from the running package name always points at this app's own
-            // listing. If no app handles the URI, startActivity throws.
+            // listing. If no app handles the URI, a toast says so.
             val Link = "market://details?id=" + packageName
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show()
+            }
         }
 
 
@@ -103,7 +109,11 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
         val alertView = AlertView("Exit App", "Are you sure you want to Exit", AlertStyle.DIALOG)
         alertView.addAction(AlertAction("Rate us", AlertActionStyle.NEGATIVE) {
             val Link = "market://details?id=" + packageName
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show()
+            }
         })
         alertView.addAction(AlertAction("Exit App", AlertActionStyle.POSITIVE) {
             finishAffinity()

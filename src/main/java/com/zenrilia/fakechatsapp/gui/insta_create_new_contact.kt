@@ -111,13 +111,14 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
 
             builder.addAction(AlertAction("No", AlertActionStyle.NEGATIVE) {
 
-                // "No" opens the main screen without a transition animation and without saving
-                // anything.
+                // "No" opens the main screen without a transition animation and closes this one
+                // without saving anything.
                 val intent = Intent(this, insta_MainActivity::class.java)
                 intent.addFlags(
                     Intent.FLAG_ACTIVITY_NO_ANIMATION
                 )
                 startActivity(intent)
+                finish()
 
             })
 
@@ -331,10 +332,9 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
             checkedVerified = "Not Verified"
         }
 
-        // A contact is written once username and bio are non-empty, even if the display name is
-        // empty. The screen is left only when all three fields are filled. For example, username
-        // "a", bio "b" and an empty name stores the contact and then stays here with an error on
-        // etName.
+        // An edit is written once username and bio are non-empty, even if the display name is
+        // empty. A new contact is written only when all three fields are filled, which is also
+        // when the screen is left, so saving again after an error adds no second row.
         if (instaContactType == "Edit") {
             if (username1.isNotEmpty() && message1.isNotEmpty())
 
@@ -359,7 +359,7 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
                 )
 
         } else {
-            if (username1.isNotEmpty() && message1.isNotEmpty()) {
+            if (username1.isNotEmpty() && Reciver1Name.isNotEmpty() && message1.isNotEmpty()) {
 
                 viewModel.addContact(
                     instaContactDetails(
@@ -495,6 +495,7 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
                 Intent.FLAG_ACTIVITY_NO_ANIMATION
             )
             startActivity(intent)
+            finish()
 
         })
 

@@ -121,11 +121,11 @@ class insta_edit_chat : AppCompatActivity(), View.OnClickListener {
                 if (checkBoxYou.isChecked) {
                     checkedYou = "You_Liked"
                     checkBoxYou.isChecked = true
-                }
+                } else checkedYou = null
                 if (checkBoxFreind.isChecked) {
                     checkedFriend = "Friend_Liked"
                     checkBoxFreind.isChecked = true
-                }
+                } else checkedFriend = null
                 // Saving needs at least one box ticked. Otherwise both boxes show an error and
                 // nothing is written.
                 if (!checkBoxYou.isChecked && !checkBoxFreind.isChecked) {

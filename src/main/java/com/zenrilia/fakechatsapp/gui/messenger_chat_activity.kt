@@ -542,6 +542,7 @@ class messenger_chat_activity : AppCompatActivity(),
             msngrViewmodel.deleteChat(details)
             dialog.dismiss()
             Viewbinding.include3.root.visibility = View.GONE
+            Viewbinding.longImage.root.visibility = View.GONE
 
         }
         btnCancel.setOnClickListener {

@@ -10,14 +10,16 @@ import java.io.ByteArrayOutputStream
 class InstaChatDpConverter {
 
     @TypeConverter
-    fun fromBitmap(bitmap: Bitmap): ByteArray {
+    fun fromBitmap(bitmap: Bitmap?): ByteArray? {
+        bitmap ?: return null
         val outputStream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
         return outputStream.toByteArray()
     }
 
     @TypeConverter
-    fun toBitmap(byteArray: ByteArray): Bitmap {
+    fun toBitmap(byteArray: ByteArray?): Bitmap? {
+        byteArray ?: return null
         return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
     }
 

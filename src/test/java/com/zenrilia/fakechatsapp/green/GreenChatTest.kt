@@ -184,6 +184,8 @@ class GreenChatTest {
             longPress(position)
             chat.findViewById<View>(R.id.toolbarIconDelete).performClick()
             clickDialogButton("Mark as deleted")
+            // The mark reads the pressed row from the screen's fields on its own thread.
+            waitFor("row $position marked") { messages()[position].m_status.startsWith("marked_as_deleted") }
         }
         waitFor("both rows marked") { viewType(0) == 2 && viewType(1) == 3 }
         assertEquals(listOf("marked_as_deleted_White", "marked_as_deleted"), messages().map { it.m_status })
@@ -229,7 +231,7 @@ class GreenChatTest {
     }
 
     @Test
-    fun sendingAnEmptyReplyShowsAnErrorAndStoresNothing() {
+    fun sendingAnEmptyReplyShowsAnErrorAndClosingTheBarEndsTheReply() {
         openChat()
         send("question", R.id.sideSwitchButtonOther)
         waitForRows(1)
@@ -237,6 +239,11 @@ class GreenChatTest {
         chat.findViewById<View>(R.id.sideSwitchButtonSelf2).performClick()
         assertEquals("Type something", chat.findViewById<EditText>(R.id.chat_input_view2).error)
         assertEquals(1, messages().size)
+
+        chat.findViewById<View>(R.id.closeReplyLayout).performClick()
+        send("plain", R.id.sideSwitchButtonSelf)
+        waitForRows(2)
+        assertEquals(listOf("plain", "seen"), messages()[1].let { listOf(it.messageSelf, it.m_status) })
     }
 
     private fun editStatus(row: View, choice: Int): Intent {
@@ -263,6 +270,7 @@ class GreenChatTest {
 
         editStatus(list.rows()[0].findViewById(R.id.background_holder), R.id.radio2)
         waitFor("the new status") { messages().single().m_status == "sent" }
+        assertEquals(listOf("none", "sent"), messages().single().let { listOf(it.replyMessage, it.replyMessageStatus) })
         waitFor("the new tick") { iconOf(0, R.id.user_reply_status) == R.drawable.ic_sent_whtsapp }
 
         sendImage("Me")

@@ -49,8 +49,8 @@ class GreenContactsTest {
 
     private fun storedContacts() = dao.getAllNotes().awaitValue()
 
-    private fun store(name: String, unread: String = ""): ContactDetails {
-        runBlocking { dao.insert(ContactDetails(name, "about $name", "10:00 AM", "Online", "555-0100", null, unread)) }
+    private fun store(name: String, unread: String = "", status: String = "Online"): ContactDetails {
+        runBlocking { dao.insert(ContactDetails(name, "about $name", "10:00 AM", status, "555-0100", null, unread)) }
         return storedContacts().last()
     }
 
@@ -169,6 +169,18 @@ class GreenContactsTest {
     }
 
     @Test
+    fun editingKeepsAPickedTimeStatus() {
+        store("Ann", status = "02:05 PM")
+        val main = openMain()
+        longPressFirstRow(main, "Edit Contact")
+        val editor = Robolectric.buildActivity(New_Contact_Info::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        editor.findViewById<EditText>(R.id.etUserName).setText("Anna")
+        editor.findViewById<View>(R.id.toolbarSaveBtn).performClick()
+        waitFor("the update") { storedContacts().single().noteTitle == "Anna" }
+        assertEquals("02:05 PM", storedContacts().single().activeStatus)
+    }
+
+    @Test
     fun deletingAContactAsksFirst() {
         store("Ann")
         val main = openMain()
@@ -216,5 +228,9 @@ class GreenContactsTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("text/plain", share.type)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com/store/apps/details?id="))
+
+        shadowOf(app).checkActivities(true)
+        main.findViewById<View>(R.id.tvRateApp).performClick()
+        assertEquals("No app found to open the store", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }

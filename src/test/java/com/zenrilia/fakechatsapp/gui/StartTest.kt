@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 import java.time.Duration
 
@@ -54,6 +55,17 @@ class StartTest {
         val store = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=com.zenrilia.fakechatsapp", store.dataString)
+    }
+
+    @Test
+    fun withoutAStoreAppTheMenuAndRateUsSaySo() {
+        val home = Robolectric.buildActivity(home_screen::class.java).setup().get()
+        shadowOf(home.application).checkActivities(true)
+        home.findViewById<View>(R.id.toolbarIconMenu).performClick()
+        assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast())
+        home.onBackPressed()
+        clickDialogButton("Rate us")
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -68,8 +68,8 @@ class InstaTest {
 
     private fun photo() = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
 
-    private fun store(username: String, active: String = "Active Now", verified: String = "Verified") {
-        runBlocking { contactDao.insert(instaContactDetails(username, "bio", "Name $username", "12", "340", "56", active, verified, photo())) }
+    private fun store(username: String, active: String = "Active Now", verified: String = "Verified", dp: Bitmap? = photo()) {
+        runBlocking { contactDao.insert(instaContactDetails(username, "bio", "Name $username", "12", "340", "56", active, verified, dp)) }
     }
 
     private fun openMain() {
@@ -176,6 +176,15 @@ class InstaTest {
         assertEquals("user bio required", editor.findViewById<EditText>(R.id.etBio).error)
         assertTrue(!editor.isFinishing)
         assertTrue(contacts().isEmpty())
+
+        // A save that stops at the missing name stores nothing, so the next one stores the contact once.
+        fill(editor, R.id.etName to "", R.id.etBio to "hello")
+        save.performClick()
+        fill(editor, R.id.etName to "Zoe")
+        save.performClick()
+        assertTrue(editor.isFinishing)
+        waitFor("the contact") { contacts().any { it.name == "Zoe" } }
+        assertEquals(listOf("Zoe"), contacts().map { it.name })
     }
 
     private fun longPressContact(action: String) {
@@ -206,8 +215,8 @@ class InstaTest {
         waitFor("the row to go") { contacts().map { it.username } == listOf("bob") }
     }
 
-    private fun openChat(active: String = "Active Now") {
-        store("ann", active = active)
+    private fun openChat(active: String = "Active Now", dp: Bitmap? = photo()) {
+        store("ann", active = active, dp = dp)
         openMain()
         waitForContacts(1)
         contactId = contacts().single().id
@@ -243,6 +252,14 @@ class InstaTest {
     fun aContactThatIsNotActiveShowsItsUserName() {
         openChat(active = "Not online")
         assertEquals("ann", chat.findViewById<TextView>(R.id.toolbarUserName).text)
+    }
+
+    @Test
+    fun aContactWithoutAPhotoStillGetsMessages() {
+        openChat(dp = null)
+        send("hey", R.id.sideSwitchButtonSelf)
+        waitForRows(1)
+        assertEquals(null, messages().single().otherDp)
     }
 
     private fun sendImage(who: String) {
@@ -328,8 +345,18 @@ class InstaTest {
         assertEquals("null", messages().single().friendsLiked)
         waitFor("the heart") { chatList.rows()[0].findViewById<View>(R.id.heart).visibility == View.VISIBLE }
 
+        // The second tap makes an even count: the editor stays open after saving, and a box
+        // unticked before the next save stores no like.
         editor = openLikesEditor(0)
         assertTrue(editor.findViewById<CheckBox>(R.id.cbYouLiked).isChecked)
+        editor.findViewById<CheckBox>(R.id.cbFriendLiked).isChecked = true
+        editor.findViewById<View>(R.id.instaSaveContact).performClick()
+        assertTrue(!editor.isFinishing)
+        waitFor("the friend's like") { messages().single().friendsLiked == "Friend_Liked" }
+        editor.findViewById<CheckBox>(R.id.cbYouLiked).isChecked = false
+        editor.findViewById<View>(R.id.instaSaveContact).performClick()
+        waitFor("the unticked like to go") { messages().single().selfLiked == "null" }
+        assertEquals("Friend_Liked", messages().single().friendsLiked)
     }
 
     @Test
@@ -349,18 +376,21 @@ class InstaTest {
         adapter.setConversationList(cases.map { it.first })
         assertEquals(cases.map { it.second }, cases.indices.map { adapter.getItemViewType(it) })
 
+        // One holder per side is bound to each row in turn, as when the list scrolls.
         val parent = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }
-        val likes = listOf(
-            message(0, 2, "a", self = "You_Liked") to listOf(View.VISIBLE, View.VISIBLE, View.GONE),
-            message(0, 2, "a", friend = "Friend_Liked") to listOf(View.VISIBLE, View.GONE, View.VISIBLE),
-            message(0, 2, "a", self = "You_Liked", friend = "Friend_Liked") to listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
-            message(0, 2, "a") to listOf(View.GONE, View.VISIBLE, View.GONE)
-        )
-        adapter.setConversationList(likes.map { it.first })
-        for ((position, expected) in likes.map { it.second }.withIndex()) {
-            val holder = adapter.createViewHolder(parent, adapter.getItemViewType(position))
-            adapter.bindViewHolder(holder, position)
-            assertEquals(expected, listOf(R.id.heart, R.id.selfDp, R.id.otherDp).map { holder.itemView.findViewById<View>(it).visibility })
+        for ((isLeft, isRight) in listOf(0 to 2, 1 to 0)) {
+            val likes = listOf(
+                message(isLeft, isRight, "a", self = "You_Liked", friend = "Friend_Liked") to listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
+                message(isLeft, isRight, "a", self = "You_Liked") to listOf(View.VISIBLE, View.VISIBLE, View.GONE),
+                message(isLeft, isRight, "a", friend = "Friend_Liked") to listOf(View.VISIBLE, View.GONE, View.VISIBLE),
+                message(isLeft, isRight, "a") to listOf(View.GONE, View.VISIBLE, View.GONE)
+            )
+            adapter.setConversationList(likes.map { it.first })
+            val holder = adapter.createViewHolder(parent, adapter.getItemViewType(0))
+            for ((position, expected) in likes.map { it.second }.withIndex()) {
+                adapter.bindViewHolder(holder, position)
+                assertEquals(expected, listOf(R.id.likedMsgViews, R.id.selfDp, R.id.otherDp).map { holder.itemView.findViewById<View>(it).visibility })
+            }
         }
     }
 }

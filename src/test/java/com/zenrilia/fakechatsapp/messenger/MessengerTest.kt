@@ -6,9 +6,13 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zenrilia.fakechatsapp.R
+import com.zenrilia.fakechatsapp.adapters.MsngrItemSingleClickInterface
+import com.zenrilia.fakechatsapp.adapters.MsngrLongClickInterface
+import com.zenrilia.fakechatsapp.adapters.messengerChatAdapter
 import com.zenrilia.fakechatsapp.awaitValue
 import com.zenrilia.fakechatsapp.clickDialogButton
 import com.zenrilia.fakechatsapp.editChatMessenger
@@ -22,6 +26,7 @@ import com.zenrilia.fakechatsapp.gui.newContactMessenger
 import com.zenrilia.fakechatsapp.messengerContactDB.ContactDatabase
 import com.zenrilia.fakechatsapp.messengerContactDB.ContactDetails
 import com.zenrilia.fakechatsapp.messenger_chats_roomDB.msngrChatDatabase
+import com.zenrilia.fakechatsapp.messenger_chats_roomDB.msngrChatDetails
 import com.zenrilia.fakechatsapp.pickAndCropPhoto
 import com.zenrilia.fakechatsapp.pickImage
 import com.zenrilia.fakechatsapp.rows
@@ -231,6 +236,8 @@ class MessengerTest {
             longPress(index)
             chat.findViewById<View>(R.id.msngrDeleteIcon).performClick()
             clickDialogButton("Mark as deleted")
+            // The mark reads the pressed row from the screen's fields on its own thread.
+            waitFor("row $index marked") { messages()[index].m_status.startsWith("marked_as_deleted") }
         }
         waitFor("both rows marked") { viewType(0) == 2 && viewType(1) == 3 }
         assertEquals(listOf("marked_as_deleted_White", "marked_as_deleted"), messages().map { it.m_status })
@@ -311,5 +318,29 @@ class MessengerTest {
         waitFor("the reply status") { messages()[2].replyMessageStatus == "not_delivered" }
         assertEquals("reply_self", messages()[2].m_status)
         waitFor("the not-delivered icon") { iconOf(2, R.id.replyStatus) == R.drawable.ic_not_sent_messengr }
+    }
+
+    @Test
+    fun aReusedOwnRowShowsItsStatusAgainAfterANoIconRow() {
+        fun message(status: String, replyStatus: String) =
+            msngrChatDetails(0, 3, 1, 0, "hi", "09:00 AM", status, null, "none", "none", replyStatus, 0)
+        val clicks = object : MsngrLongClickInterface, MsngrItemSingleClickInterface {
+            override fun onChatLongClick(msngrChatDetails: msngrChatDetails) {}
+            override fun onSingleClick(msngrChatDetails: msngrChatDetails) {}
+        }
+        val adapter = messengerChatAdapter(app, 3, "Ann", clicks, clicks)
+        val parent = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }
+        for ((rows, view) in listOf(
+            listOf(message("no_Icon", "seen"), message("sent", "seen")) to R.id.userReplyStatus,
+            listOf(message("marked_as_deleted_White", "no_Icon"), message("marked_as_deleted_White", "sent")) to R.id.unsentStatus,
+            listOf(message("image_Self", "no_Icon"), message("image_Self", "sent")) to R.id.user_reply_status
+        )) {
+            adapter.setConversationList(rows)
+            val holder = adapter.createViewHolder(parent, adapter.getItemViewType(0))
+            adapter.bindViewHolder(holder, 0)
+            assertEquals(View.INVISIBLE, holder.itemView.findViewById<View>(view).visibility)
+            adapter.bindViewHolder(holder, 1)
+            assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(view).visibility)
+        }
     }
 }

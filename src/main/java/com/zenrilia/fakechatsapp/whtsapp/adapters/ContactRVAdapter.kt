@@ -47,7 +47,7 @@ class ContactRVAdapter(
         // This shows the extra text under the last row only.
         if(position==allContacts.size-1){
             holder.dummyText.visibility =View.VISIBLE
-        }
+        } else holder.dummyText.visibility = View.GONE
         holder.contactName.text = allContacts[position].noteTitle
         holder.contactMessage.text = allContacts[position].noteDescription
         holder.contTimeStamp.text = allContacts[position].timeStamp
