@@ -76,9 +76,12 @@ class GreenChatTest {
 
     private fun waitForRows(count: Int) = waitFor("$count rows") { list.adapter!!.itemCount == count }
 
+    /** Each row is stored on its own thread, so a send waits for its row to keep the order. */
     private fun send(text: String, button: Int) {
+        val rows = list.adapter!!.itemCount
         chat.findViewById<EditText>(R.id.chat_input_view).setText(text)
         chat.findViewById<View>(button).performClick()
+        waitForRows(rows + 1)
     }
 
     private fun viewType(position: Int) = list.adapter!!.getItemViewType(position)
@@ -114,6 +117,7 @@ class GreenChatTest {
         assertEquals("", input.text.toString())
         assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.attachButton).visibility)
         assertEquals(View.GONE, chat.findViewById<View>(R.id.sideSwitchButtonSelf).visibility)
+        waitForRows(1)
         send("hi there", R.id.sideSwitchButtonOther)
         waitForRows(2)
 
@@ -127,8 +131,10 @@ class GreenChatTest {
 
     /** Picks an image as the gallery would, then answers the "Me"/"My friend" dialog. */
     private fun sendImage(who: String) {
+        val rows = list.adapter!!.itemCount
         pickImage(chat, R.id.attachButton, "photo.png")
         clickDialogButton(who)
+        waitForRows(rows + 1)
     }
 
     @Test

@@ -228,9 +228,12 @@ class InstaTest {
 
     private fun waitForRows(count: Int) = waitFor("$count rows") { chatList.adapter!!.itemCount == count }
 
+    /** Each row is stored on its own thread, so a send waits for its row to keep the order. */
     private fun send(text: String, button: Int) {
+        val rows = chatList.adapter!!.itemCount
         chat.findViewById<EditText>(R.id.chat_input_view).setText(text)
         chat.findViewById<View>(button).performClick()
+        waitForRows(rows + 1)
     }
 
     private fun viewType(position: Int) = chatList.adapter!!.getItemViewType(position)
@@ -263,8 +266,10 @@ class InstaTest {
     }
 
     private fun sendImage(who: String) {
+        val rows = chatList.adapter!!.itemCount
         pickImage(chat, R.id.attachButton, "shot.png")
         clickDialogButton(who)
+        waitForRows(rows + 1)
     }
 
     @Test
@@ -299,6 +304,7 @@ class InstaTest {
             assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.layoutReply).visibility)
             chat.findViewById<EditText>(R.id.chat_input_view1).setText("answer by $who")
             chat.findViewById<View>(button).performClick()
+            waitFor("the reply by $who") { messages().any { it.replyMessage == "answer by $who" } }
         }
         waitForRows(3)
         val replies = messages().drop(1)

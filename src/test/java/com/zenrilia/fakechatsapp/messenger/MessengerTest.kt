@@ -184,9 +184,12 @@ class MessengerTest {
 
     private fun row(index: Int) = chatList.rows()[rowOf(index)]
 
+    /** Each row is stored on its own thread, so a send waits for its row to keep the order. */
     private fun send(text: String, button: Int) {
+        val rows = chatList.adapter!!.itemCount
         chat.findViewById<EditText>(R.id.chat_input_view).setText(text)
         chat.findViewById<View>(button).performClick()
+        waitForRows(rows + 1)
     }
 
     @Test
@@ -203,8 +206,10 @@ class MessengerTest {
     }
 
     private fun sendImage(who: String) {
+        val rows = chatList.adapter!!.itemCount
         pickImage(chat, R.id.attachButton, "pic.png")
         clickDialogButton(who)
+        waitForRows(rows + 1)
     }
 
     @Test
