@@ -248,7 +248,6 @@ class GreenChatTest {
 
         chat.findViewById<View>(R.id.closeReplyLayout).performClick()
         send("plain", R.id.sideSwitchButtonSelf)
-        waitForRows(2)
         assertEquals(listOf("plain", "seen"), messages()[1].let { listOf(it.messageSelf, it.m_status) })
     }
 

@@ -261,7 +261,6 @@ class InstaTest {
     fun aContactWithoutAPhotoStillGetsMessages() {
         openChat(dp = null)
         send("hey", R.id.sideSwitchButtonSelf)
-        waitForRows(1)
         assertEquals(null, messages().single().otherDp)
     }
 
