@@ -78,7 +78,7 @@ class fragments_chats_messenger : Fragment(), msngrContactClickInterface,
         private fun LoadChat(){
             // requireView() throws if there is no view yet. It is only called from onViewCreated,
             // where the view exists.
-            val contactRV: RecyclerView = requireView().findViewById(R.id.messengerContactRV) as RecyclerView
+            val contactRV: RecyclerView = requireView().findViewById(R.id.messengerContactRV)
             contactRV.layoutManager = LinearLayoutManager(this.activity)
             // The adapter is null when the fragment is not attached. In that case the observer
             // below never fills the list.

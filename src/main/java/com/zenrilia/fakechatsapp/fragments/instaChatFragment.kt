@@ -75,7 +75,7 @@ class instaChatFragment : Fragment(), ContactClickInterface, ContactLongClickInt
 
         // requireView() throws if there is no view yet. It is only called from onViewCreated,
         // where the view exists.
-        val contactRV: RecyclerView = requireView().findViewById(R.id.instaContactRV) as RecyclerView
+        val contactRV: RecyclerView = requireView().findViewById(R.id.instaContactRV)
         contactRV.layoutManager = LinearLayoutManager(this.activity)
         // The adapter is null when the fragment is not attached. In that case the observer below
         // never fills the list.

@@ -211,12 +211,12 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
                     "Image selection error: Couldn't select that image from memory."
                 )
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             if (resultCode == RESULT_OK) {
                 val imageUri = result.uri
                 setImage(imageUri)
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Log.e(TAG, "Crop error: " + result.error)
             }
         }
@@ -358,7 +358,7 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
             // setImageBitmap clears the image.
             val contactDP = intent.getParcelableExtra<Bitmap>("contactDp")
             contactID = intent.getIntExtra("contactID", -1)
-            toolbarText = findViewById(R.id.toolbar_title) as TextView
+            toolbarText = findViewById(R.id.toolbar_title)
 
 
             Viewbinding.etUserName.setText(contact_Name)
@@ -386,7 +386,7 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
                 Viewbinding.radio5.isChecked=true
             }
         } else {
-            toolbarText = findViewById(R.id.toolbar_title) as TextView
+            toolbarText = findViewById(R.id.toolbar_title)
             toolbarText?.setText("Create Contact")
         }
     }

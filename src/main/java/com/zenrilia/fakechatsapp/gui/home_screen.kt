@@ -38,17 +38,17 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
             native_fb!!.loadFbNativeAd(
                 Viewbinding.nativeAdContainerShimmer,
                 Viewbinding.nativeAdContainer,
-                com.zenrilia.fakechatsapp.R.layout.facebook_native
+                R.layout.facebook_native
             )
         }
         uiViews()
 
         // These ids must exist in the inflated layout. A null result here fails on the first
         // property access below.
-        val saveBtn = findViewById<ImageView>(com.zenrilia.fakechatsapp.R.id.toolbarSaveBtn)
-        val searchIcon = findViewById<ImageView>(com.zenrilia.fakechatsapp.R.id.toolbarIconSearch)
-        val menuIcon = findViewById<ImageView>(com.zenrilia.fakechatsapp.R.id.toolbarIconMenu)
-        val titleView = findViewById<TextView>(com.zenrilia.fakechatsapp.R.id.toolbar_title)
+        val saveBtn = findViewById<ImageView>(R.id.toolbarSaveBtn)
+        val searchIcon = findViewById<ImageView>(R.id.toolbarIconSearch)
+        val menuIcon = findViewById<ImageView>(R.id.toolbarIconMenu)
+        val titleView = findViewById<TextView>(R.id.toolbar_title)
 
         saveBtn.visibility = View.GONE
         searchIcon.visibility = View.GONE
@@ -102,7 +102,6 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
 
     }
 
-    @Override
     override fun onBackPressed() {
         // Back never finishes directly; the user must choose in the dialog. "Exit App" calls
         // finishAffinity, which also closes the activities below this one in the task.

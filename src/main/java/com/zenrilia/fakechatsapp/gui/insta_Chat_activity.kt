@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -61,10 +60,7 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
         // Loaded on create so that EditChat can call showFbInterstitial on every even count.
         InterstialAdsCall.getInstance().loadFBInterstital(this)
 
-        Viewbinding =
-            com.zenrilia.fakechatsapp.databinding.ActivityInstaChatBinding.inflate(
-                layoutInflater
-            )
+        Viewbinding = ActivityInstaChatBinding.inflate(layoutInflater)
         setContentView(Viewbinding.root)
 
 
@@ -281,8 +277,8 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
         Viewbinding.tvInstaFollowers.setText(contactTv_Followers + " followers")
         // A missing "contactDp1" extra leaves contactDp null, and setImageBitmap(null) shows no
         // image.
-        contactDp = intent.getParcelableExtra("contactDp1") as Bitmap?
-        contactDpSelf = intent.getParcelableExtra("contactDpSelf") as Bitmap?
+        contactDp = intent.getParcelableExtra("contactDp1")
+        contactDpSelf = intent.getParcelableExtra("contactDpSelf")
         Viewbinding.ivInstaChatDp.setImageBitmap(contactDp)
         ivTbDp.setImageBitmap(contactDp)
     }
@@ -434,7 +430,7 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
         intent.putExtra("self_liked", details.selfLiked)
         // Bitmap implements Parcelable. The cast selects the putExtra(String, Parcelable)
         // overload, and a null bitmap is passed as a null extra.
-        intent.putExtra("otherDp", details.otherDp as Parcelable?)
+        intent.putExtra("otherDp", details.otherDp)
         count++
         Log.e("tag", "counter$count")
         if (count%2 == 0) {

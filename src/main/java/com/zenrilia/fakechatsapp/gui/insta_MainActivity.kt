@@ -40,24 +40,24 @@ class insta_MainActivity : AppCompatActivity() {
         setContentView(Viewbinding.root)
         // The toolbar back icon goes through the onBackPressed override below, so it opens
         // home_screen.
-        findViewById<ImageView>(com.zenrilia.fakechatsapp.R.id.tbIcBackContact).setOnClickListener {
+        findViewById<ImageView>(R.id.tbIcBackContact).setOnClickListener {
             onBackPressed()
         }
         uiviews()
         openChatFragment()
         GetUserName()
-        toolbarCreateContact=findViewById(com.zenrilia.fakechatsapp.R.id.instaAddContact)
+        toolbarCreateContact=findViewById(R.id.instaAddContact)
         toolbarCreateContact.setOnClickListener {
             instaToolbarFunctions()
         }
 
         // This local shadows the field. Inside the listener, `this.myUserName` still refers to the
         // field.
-        var myUserName = findViewById<TextView>(com.zenrilia.fakechatsapp.R.id.toolbar_title)
+        var myUserName = findViewById<TextView>(R.id.toolbar_title)
         myUserName.setOnClickListener {
             val layoutInflaterAndroid = LayoutInflater.from(this)
-            val view = layoutInflaterAndroid.inflate(com.zenrilia.fakechatsapp.R.layout.set_username_dialog, null)
-            val unreadCountDialog = view.findViewById(com.zenrilia.fakechatsapp.R.id.etCountDialog) as EditText
+            val view = layoutInflaterAndroid.inflate(R.layout.set_username_dialog, null)
+            val unreadCountDialog = view.findViewById<EditText>(R.id.etCountDialog)
             unreadCountDialog.setText(myUsername)
 
 
@@ -67,8 +67,8 @@ class insta_MainActivity : AppCompatActivity() {
 
             // Only OK persists the name, so Cancel leaves the stored name unchanged.
             this.myUserName=unreadCountDialog.text.toString()
-            val cancelBtn = view!!.findViewById<TextView>(com.zenrilia.fakechatsapp.R.id.cancelBtn)
-            val okBtn = view!!.findViewById<TextView>(com.zenrilia.fakechatsapp.R.id.okBtn)
+            val cancelBtn = view.findViewById<TextView>(R.id.cancelBtn)
+            val okBtn = view.findViewById<TextView>(R.id.okBtn)
 
             cancelBtn.setOnClickListener {
                 alterDialog.dismiss()
@@ -104,15 +104,15 @@ class insta_MainActivity : AppCompatActivity() {
         // Each open replaces the frame's content and adds a back-stack entry. Back is overridden
         // without calling super, so it never pops these entries.
         fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction!!.replace(com.zenrilia.fakechatsapp.R.id.frame, fragment)
+        fragmentTransaction!!.replace(R.id.frame, fragment)
             .addToBackStack(null).commit()
     }
 
     //change chats tab colors fragment
     private fun ChangeChatsColor() {
         // After each Change*Color call, exactly one of the three indicators is visible.
-        Viewbinding.tabs.tvChatsTab.setTextColor(resources.getColor(com.zenrilia.fakechatsapp.R.color.black))
-        Viewbinding.tabs.tvRequestsTab.setTextColor(resources.getColor(com.zenrilia.fakechatsapp.R.color.insta_Dark_grey))
+        Viewbinding.tabs.tvChatsTab.setTextColor(resources.getColor(R.color.black))
+        Viewbinding.tabs.tvRequestsTab.setTextColor(resources.getColor(R.color.insta_Dark_grey))
         Viewbinding.tabs.indicatorChats.visibility = View.VISIBLE
         Viewbinding.tabs.indicatorRoom.visibility = View.GONE
         Viewbinding.tabs.indicatorRequests.visibility = View.GONE
@@ -122,14 +122,14 @@ class insta_MainActivity : AppCompatActivity() {
     private fun openRoomFragment() {
         val fragment = instaRoomFragment()
         fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction!!.replace(com.zenrilia.fakechatsapp.R.id.frame, fragment)
+        fragmentTransaction!!.replace(R.id.frame, fragment)
             .addToBackStack(null).commit()
     }
 
     //change room tab colors
     private fun ChangeRoomColor() {
-        Viewbinding.tabs.tvChatsTab.setTextColor(resources.getColor(com.zenrilia.fakechatsapp.R.color.insta_Dark_grey))
-        Viewbinding.tabs.tvRequestsTab.setTextColor(resources.getColor(com.zenrilia.fakechatsapp.R.color.insta_Dark_grey))
+        Viewbinding.tabs.tvChatsTab.setTextColor(resources.getColor(R.color.insta_Dark_grey))
+        Viewbinding.tabs.tvRequestsTab.setTextColor(resources.getColor(R.color.insta_Dark_grey))
         Viewbinding.tabs.indicatorChats.visibility = View.GONE
         Viewbinding.tabs.indicatorRoom.visibility = View.VISIBLE
         Viewbinding.tabs.indicatorRequests.visibility = View.GONE
@@ -141,14 +141,14 @@ class insta_MainActivity : AppCompatActivity() {
     private fun openRequestsFragment() {
         val fragment = instaRequestsFragment()
         fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction!!.replace(com.zenrilia.fakechatsapp.R.id.frame, fragment)
+        fragmentTransaction!!.replace(R.id.frame, fragment)
             .addToBackStack(null).commit()
     }
 
     //change request tab colors fragment
     private fun ChangeRequestsColor() {
-        Viewbinding.tabs.tvChatsTab.setTextColor(resources.getColor(com.zenrilia.fakechatsapp.R.color.insta_Dark_grey))
-        Viewbinding.tabs.tvRequestsTab.setTextColor(resources.getColor(com.zenrilia.fakechatsapp.R.color.black))
+        Viewbinding.tabs.tvChatsTab.setTextColor(resources.getColor(R.color.insta_Dark_grey))
+        Viewbinding.tabs.tvRequestsTab.setTextColor(resources.getColor(R.color.black))
         Viewbinding.tabs.indicatorRoom.visibility = View.GONE
         Viewbinding.tabs.indicatorRequests.visibility = View.VISIBLE
         Viewbinding.tabs.indicatorChats.visibility = View.GONE
@@ -160,7 +160,7 @@ class insta_MainActivity : AppCompatActivity() {
         val popupMenu = PopupMenu(this, toolbarCreateContact)
         popupMenu.setOnMenuItemClickListener(PopupMenu.OnMenuItemClickListener { item ->
             when (item.itemId) {
-                com.zenrilia.fakechatsapp.R.id.instaCreateContact -> {
+                R.id.instaCreateContact -> {
                     val intent = Intent(this, insta_create_new_contact::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     startActivity(intent)
@@ -170,7 +170,7 @@ class insta_MainActivity : AppCompatActivity() {
                 else -> false
             }
         })
-        popupMenu.inflate(com.zenrilia.fakechatsapp.R.menu.insta_create_contact_menu)
+        popupMenu.inflate(R.menu.insta_create_contact_menu)
         try {
             // PopupMenu hides item icons by default, so reflection reaches the private popup to
             // force them on. If the field or method isn't found, a toast is shown, and finally
@@ -188,7 +188,7 @@ class insta_MainActivity : AppCompatActivity() {
         }
     }
     fun GetUserName() {
-        var myUserName = findViewById<TextView>(com.zenrilia.fakechatsapp.R.id.toolbar_title)
+        var myUserName = findViewById<TextView>(R.id.toolbar_title)
         // The file name and key must match those used in SaveUserName.
         val getSharedPrefs = getSharedPreferences(
             "myUserName",
@@ -211,7 +211,6 @@ class insta_MainActivity : AppCompatActivity() {
         // commit writes synchronously, so GetUserName right after reads the new value.
         Editor.commit()
     }
-    @Override
     override fun onBackPressed() {
         // This starts a new home_screen on top of the stack; this activity is not finished.
         startActivity(Intent(this,home_screen::class.java))

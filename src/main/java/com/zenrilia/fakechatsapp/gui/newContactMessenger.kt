@@ -67,9 +67,9 @@ class newContactMessenger : AppCompatActivity(), View.OnClickListener {
         roomDbOperations()
         initializeViewModel()
         uiviews()
-        val toolbarTitle = findViewById<View>(R.id.toolbar_title) as TextView
-        val saveContact = findViewById<View>(R.id.ivSaveContact) as ImageView
-        val backContact = findViewById<View>(R.id.tbIcBackContact) as ImageView
+        val toolbarTitle = findViewById<TextView>(R.id.toolbar_title)
+        val saveContact = findViewById<ImageView>(R.id.ivSaveContact)
+        val backContact = findViewById<ImageView>(R.id.tbIcBackContact)
 
 
         toolbarTitle.text = "Create Friend's profile"
