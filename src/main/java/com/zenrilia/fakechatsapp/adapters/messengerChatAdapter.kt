@@ -103,36 +103,28 @@ class messengerChatAdapter(
         // type with no branch here binds nothing.
         when (holder.itemViewType) {
             VIEW_TYPE_LEFT_CONVERSATION -> {
-                val leftHolder = holder as LeftConversationViewHolder
-                leftHolder.bind(position)
+                (holder as LeftConversationViewHolder).bind(position)
             }
             VIEW_TYPE_RIGHT_CONVERSATION -> {
-                val rightHolder = holder as RightConversationViewHolder
-                rightHolder.bind(position)
+                (holder as RightConversationViewHolder).bind(position)
             }
             VIEW_TYPE_LEFT_CONVERSATION_MARKED_AS_DELETED -> {
-                val holder = holder as SelfMarkedAsDeletedViewHolder
-                holder.bind(position)
+                (holder as SelfMarkedAsDeletedViewHolder).bind(position)
             }
             VIEW_TYPE_RIGHT_CONVERSATION_MARKED_AS_DELETED -> {
-                val holder = holder as OtherMarkedAsDeletedViewHolder
-                holder.bind(position)
+                (holder as OtherMarkedAsDeletedViewHolder).bind(position)
             }
             VIEW_TYPE_SELF_REPLY -> {
-                val holder = holder as SelfReplyViewHolder
-                holder.bind(position)
+                (holder as SelfReplyViewHolder).bind(position)
             }
             VIEW_TYPE_OTHER_REPLY -> {
-                val holder = holder as OtherReplyViewHolder
-                holder.bind(position)
+                (holder as OtherReplyViewHolder).bind(position)
             }
             VIEW_TYPE_SELF_IMAGE -> {
-                val holder = holder as SelfImageViewHolder
-                holder.bind(position)
+                (holder as SelfImageViewHolder).bind(position)
             }
             VIEW_TYPE_OTHER_IMAGE -> {
-                val holder = holder as OtherImageViewHolder
-                holder.bind(position)
+                (holder as OtherImageViewHolder).bind(position)
             }
         }
     }
@@ -264,7 +256,6 @@ class messengerChatAdapter(
         RecyclerView.ViewHolder(rightBinding.root) {
 
         fun bind(position: Int) {
-            val msngr = msngrConversation[position]
             // Only name is used here, so the message fields do not affect this row.
             rightBinding.textviewMessage1.text = name + " unsent a message"
         }

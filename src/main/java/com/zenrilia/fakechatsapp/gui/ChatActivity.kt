@@ -129,8 +129,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
                 // Time is stored as formatted text on a 12-hour clock, for example 14:05 becomes
                 // "02:05 PM". The AM/PM marker follows the default locale.
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
-                val data = "data chat message : $chat_id"
-                println(data)
+                println("data chat message : $chat_id")
                 val replyText = Viewbinding.chatInputView2.text.toString()
                 CoroutineScope(Dispatchers.IO).launch {
                     // Uses the same side values (1, 0) as showChatItemSelf, with oldMessage
@@ -161,8 +160,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
         if (isOtherReply) {
             if (Viewbinding.chatInputView2.text.length > 0){
                 val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
-                val data = "data chat message : $chat_id"
-                println(data)
+                println("data chat message : $chat_id")
                 val replyText = Viewbinding.chatInputView2.text.toString()
                 CoroutineScope(Dispatchers.IO).launch {
                     // Uses the same side values (0, 2) as showChatItemOther, with "reply_other"
@@ -190,8 +188,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
     private fun sendSelfMessageAndReply() {
         if (isSelfReply) {
             val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
-            val data = "data chat message : $chat_id"
-            println(data)
+            println("data chat message : $chat_id")
             val replyText = Viewbinding.chatInputView.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 // A reply typed in the main input takes this path; it differs from
@@ -211,8 +208,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
     private fun sendOtherReplyAndMessage() {
         if (isOtherReply) {
             val currentTime = SimpleDateFormat("hh:mm a").format(Calendar.getInstance().time)
-            val data = "data chat message : $chat_id"
-            println(data)
+            println("data chat message : $chat_id")
             val replyText = Viewbinding.chatInputView.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 viewModel.addChat(ChatsDetails(0, contactID, 0, 2,
@@ -440,8 +436,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
         if (chatsDetails.replyFlag==1){
             isLeft = chatsDetails.isLeft
             isRight = chatsDetails.isRight
-            val data="is left and isRight"+isLeft+isRight
-            println(data)
+            println("is left and isRight"+isLeft+isRight)
 
             Viewbinding.includeLongReply.root.visibility= View.VISIBLE
 
@@ -462,8 +457,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
         }else {
             isLeft = chatsDetails.isLeft
             isRight = chatsDetails.isRight
-            val data = "is left and isRight" + isLeft + isRight
-            println(data)
+            println("is left and isRight" + isLeft + isRight)
 
             Viewbinding.include3.root.visibility = View.VISIBLE
             chat_id = chatsDetails.c_id
@@ -600,7 +594,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
         // and (0, 2).
         meButton.setOnClickListener {
             sdf = SimpleDateFormat("hh:mm a")
-            currentTime = sdf!!.format(Calendar.getInstance().time).toString()
+            currentTime = sdf!!.format(Calendar.getInstance().time)
             val filename = FileExternalPath.getFileNameByUri(this@ChatActivity, uri)
             if (filename != null)
                 FileExternalPath.copyUriToExternalFilesDir(this@ChatActivity,uri, filename )
@@ -619,7 +613,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
         }
         friendButton.setOnClickListener {
             sdf = SimpleDateFormat("hh:mm a")
-            currentTime = sdf!!.format(Calendar.getInstance().time).toString()
+            currentTime = sdf!!.format(Calendar.getInstance().time)
             val filename = FileExternalPath.getFileNameByUri(this@ChatActivity, uri)
             if (filename != null)
                 FileExternalPath.copyUriToExternalFilesDir(this@ChatActivity,uri, filename )
@@ -701,8 +695,7 @@ class ChatActivity : AppCompatActivity(), CustomAdapter.ChatLongClickInterface,I
             Viewbinding.camButton2.visibility = View.GONE
             Viewbinding.chatMike2.visibility = View.GONE
 
-            val data = "data chat: $chat_id"
-            println(data)
+            println("data chat: $chat_id")
             dialogBuilder.dismiss()
         }
         cancelBtn.setOnClickListener {

@@ -101,8 +101,7 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
                 val mSdf = SimpleDateFormat("hh:mm a")
                 val curDate = Calendar.getInstance().time
                 mSdf.format(curDate).let {
-                    val a = "data chat message : $chat_id"
-                    System.out.println(a)
+                    println("data chat message : $chat_id")
                     // read before the input is cleared below
                     val replyText = Viewbinding.chatInputView1.text.toString()
                     // The insert runs on Dispatchers.IO, so notifyDataSetChanged below can run
@@ -167,8 +166,7 @@ class insta_Chat_activity : AppCompatActivity(), InstaChatLongClickInterface,
                     val curDate = Calendar.getInstance().time
 
                     mSdf.format(curDate).let {
-                        val a = "data chat message : $chat_id"
-                        System.out.println(a)
+                        println("data chat message : $chat_id")
                         // read before the input is cleared below
                         val replyText = Viewbinding.chatInputView1.text.toString()
                         CoroutineScope(Dispatchers.IO).launch {

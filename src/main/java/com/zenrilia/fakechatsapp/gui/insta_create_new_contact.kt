@@ -317,7 +317,6 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
         if (Viewbinding.cbActiveNow.isChecked == true) {
             checkedActiveStatus = Viewbinding.cbActiveNow.text.toString()
 
-            Viewbinding.cbActiveNow.isChecked
 
         } else {
             checkedActiveStatus = "Not online"
@@ -326,7 +325,6 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
         if (Viewbinding.checkBoxVerified.isChecked == true) {
             checkedVerified = Viewbinding.checkBoxVerified.text.toString()
 
-            Viewbinding.checkBoxVerified.isChecked
 
         } else {
             checkedVerified = "Not Verified"

@@ -129,10 +129,8 @@ class insta_edit_chat : AppCompatActivity(), View.OnClickListener {
                 // Saving needs at least one box ticked. Otherwise both boxes show an error and
                 // nothing is written.
                 if (!checkBoxYou.isChecked && !checkBoxFreind.isChecked) {
-                    if (!checkBoxYou.isChecked && !checkBoxFreind.isChecked) {
-                        checkBoxYou.error = "Select an option"
-                        checkBoxFreind.error = "Select an option"
-                    }
+                    checkBoxYou.error = "Select an option"
+                    checkBoxFreind.error = "Select an option"
                 }else {
                     // The like update runs on the IO dispatcher, and this method does not wait for
                     // it to finish.

@@ -300,9 +300,7 @@ class messenger_chat_activity : AppCompatActivity(),
             recyclerView.smoothScrollToPosition(it.size)
         }
 
-        val mlci = this
-        val misci = this
-        chatCustomadapter = messengerChatAdapter(this, contactID, contactTitle!!,mlci,misci)
+        chatCustomadapter = messengerChatAdapter(this, contactID, contactTitle!!,this,this)
 
         recyclerView.adapter = chatCustomadapter
 
@@ -464,13 +462,12 @@ class messenger_chat_activity : AppCompatActivity(),
             Viewbinding.relativeLayout1.visibility = View.VISIBLE
             Viewbinding.relativeLayout.visibility = View.GONE
             Viewbinding.bottomlayout1.visibility = View.VISIBLE
-            Viewbinding.bottomlayout1.visibility = View.VISIBLE
 
 
 
 
-            Viewbinding.tvOldMessageSelf.text = oldMessage.toString()
-            Viewbinding.tvOldMessageOther.text = oldMessage.toString()
+            Viewbinding.tvOldMessageSelf.text = oldMessage
+            Viewbinding.tvOldMessageOther.text = oldMessage
             Viewbinding.tvReplyingToXYZ.text = "Replying to $contactTitle"
             Viewbinding.tvReplyingYourSelf.text = "Replying to yourself"
             Viewbinding.chatInputView.setText("")
@@ -493,8 +490,8 @@ class messenger_chat_activity : AppCompatActivity(),
             Viewbinding.tvOldMessageOther.visibility = View.VISIBLE
             Viewbinding.likePlus.visibility = View.GONE
 
-            Viewbinding.tvOldMessageSelf.text = oldMessage.toString()
-            Viewbinding.tvOldMessageOther.text = oldMessage.toString()
+            Viewbinding.tvOldMessageSelf.text = oldMessage
+            Viewbinding.tvOldMessageOther.text = oldMessage
             Viewbinding.tvReplyingToXYZ.text = "Replying to $contactTitle"
             Viewbinding.tvReplyingYourSelf.text = "Replying to yourself"
             Viewbinding.relativeLayout1.visibility = View.VISIBLE
