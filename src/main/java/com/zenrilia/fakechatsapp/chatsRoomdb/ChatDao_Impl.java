@@ -193,7 +193,7 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     @Override
-    public Object insert(final ChatsDetails chatsDetails, Continuation<? super Unit> p1) {
+    public Object insert(final ChatsDetails chatsDetails, Continuation<? super Unit> continuation) {
         // The true flag makes Room run this inside a transaction. The Object return follows the
         // coroutine convention: either a suspension marker or the Unit result.
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -211,11 +211,11 @@ public final class ChatDao_Impl implements ChatDao {
                     __db.endTransaction();
                 }
             }
-        }, p1);
+        }, continuation);
     }
 
     @Override
-    public Object delete(final ChatsDetails chatsDetails, Continuation<? super Unit> p1) {
+    public Object delete(final ChatsDetails chatsDetails, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -230,11 +230,11 @@ public final class ChatDao_Impl implements ChatDao {
                     __db.endTransaction();
                 }
             }
-        }, p1);
+        }, continuation);
     }
 
     @Override
-    public Object update(final ChatsDetails chatsDetails, Continuation<? super Unit> p1) {
+    public Object update(final ChatsDetails chatsDetails, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -247,7 +247,7 @@ public final class ChatDao_Impl implements ChatDao {
                     __db.endTransaction();
                 }
             }
-        }, p1);
+        }, continuation);
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     @Override
-    public void updateSeenStatus(String mStatus, int meID, String timeStamp, String chatMessage) {
+    public void updateSeenStatus(String mStatus, int meID, String timeStamp, String replyStatus) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSeenStatus.acquire();
         int _argIndex = 1;
@@ -291,10 +291,10 @@ public final class ChatDao_Impl implements ChatDao {
             _stmt.bindString(_argIndex, timeStamp);
         }
         _argIndex = 3;
-        if (chatMessage == null) {
+        if (replyStatus == null) {
             _stmt.bindNull(_argIndex);
         } else {
-            _stmt.bindString(_argIndex, chatMessage);
+            _stmt.bindString(_argIndex, replyStatus);
         }
         _argIndex = 4;
         // meID is matched against c_id, the row key, not against a sender or receiver id.
