@@ -261,24 +261,24 @@ class messengerChatAdapter(
         }
     }
 
-    private inner class SelfReplyViewHolder(private val selfBidning: SelReplyMessengerBinding) :
-        RecyclerView.ViewHolder(selfBidning.root) {
+    private inner class SelfReplyViewHolder(private val selfBinding: SelReplyMessengerBinding) :
+        RecyclerView.ViewHolder(selfBinding.root) {
 
         fun bind(position: Int) {
 
             val msngr = msngrConversation[position]
-            selfBidning.tvRepliedToYou.text = "You replied to yourself"
-            selfBidning.tvOldMsg.text = msngr.messageSelf
-            selfBidning.tvNewMsg.text = msngr.replyMessage
+            selfBinding.tvRepliedToYou.text = "You replied to yourself"
+            selfBinding.tvOldMsg.text = msngr.messageSelf
+            selfBinding.tvNewMsg.text = msngr.replyMessage
             // This default image is replaced below when replyMessageStatus is "seen", or drawn
             // under a background for the other visible states.
-            selfBidning.replyStatus.setImageResource(R.drawable.ic_delivered_msngr)
+            selfBinding.replyStatus.setImageResource(R.drawable.ic_delivered_msngr)
 
-            selfBidning.replyLayoutConstraint.setOnClickListener {
+            selfBinding.replyLayoutConstraint.setOnClickListener {
                 itemSingleClickInterface.onSingleClick(msngrConversation[position])
             }
 
-            selfBidning.constLayout1.setOnClickListener {
+            selfBinding.constLayout1.setOnClickListener {
                 itemSingleClickInterface.onSingleClick(msngrConversation[position])
             }
 
@@ -286,28 +286,28 @@ class messengerChatAdapter(
             // other status checks. Each visible branch sets VISIBLE again because "no_Icon" sets
             // GONE and holders are reused.
             if (msngr.replyMessageStatus.equals("seen")) {
-                selfBidning.replyStatus.visibility = View.VISIBLE
-                selfBidning.replyStatus.setImageBitmap(msngr.otherDp)
+                selfBinding.replyStatus.visibility = View.VISIBLE
+                selfBinding.replyStatus.setImageBitmap(msngr.otherDp)
 
             } else if (msngr.replyMessageStatus.equals("Delivered")) {
-                selfBidning.replyStatus.visibility = View.VISIBLE
-                selfBidning.replyStatus.setBackgroundResource(R.drawable.ic_delivered_msngr)
+                selfBinding.replyStatus.visibility = View.VISIBLE
+                selfBinding.replyStatus.setBackgroundResource(R.drawable.ic_delivered_msngr)
             } else if (msngr.replyMessageStatus.equals("sent")) {
-                selfBidning.replyStatus.visibility = View.VISIBLE
-                selfBidning.replyStatus.setBackgroundResource(R.drawable.ic_sent_messenger)
+                selfBinding.replyStatus.visibility = View.VISIBLE
+                selfBinding.replyStatus.setBackgroundResource(R.drawable.ic_sent_messenger)
             } else if (msngr.replyMessageStatus.equals("not_delivered")) {
-                selfBidning.replyStatus.visibility = View.VISIBLE
-                selfBidning.replyStatus.setBackgroundResource(R.drawable.ic_not_sent_messengr)
+                selfBinding.replyStatus.visibility = View.VISIBLE
+                selfBinding.replyStatus.setBackgroundResource(R.drawable.ic_not_sent_messengr)
             } else if (msngr.replyMessageStatus.equals("no_Icon")) {
-                selfBidning.replyStatus.visibility = View.GONE
+                selfBinding.replyStatus.visibility = View.GONE
             }
 
-            selfBidning.replyLayoutConstraint.setOnLongClickListener {
+            selfBinding.replyLayoutConstraint.setOnLongClickListener {
                 itemLongClickMessenger.onChatLongClick(msngrConversation[position])
                 true
             }
 
-            selfBidning.constLayout1.setOnLongClickListener {
+            selfBinding.constLayout1.setOnLongClickListener {
                 itemLongClickMessenger.onChatLongClick(msngrConversation[position])
                 true
             }
@@ -317,24 +317,24 @@ class messengerChatAdapter(
     }
 
 
-    private inner class OtherReplyViewHolder(private val otherBidning: OtherReplyMessengerBinding) :
-        RecyclerView.ViewHolder(otherBidning.root) {
+    private inner class OtherReplyViewHolder(private val otherBinding: OtherReplyMessengerBinding) :
+        RecyclerView.ViewHolder(otherBinding.root) {
 
         fun bind(position: Int) {
 
             val msngr = msngrConversation[position]
-            otherBidning.tvRepliedToYou.text = name + " Replied to you"
-            otherBidning.tvOldMsg.text = msngr.messageSelf
-            otherBidning.tvNewMsg.text = msngr.replyMessage
+            otherBinding.tvRepliedToYou.text = name + " Replied to you"
+            otherBinding.tvOldMsg.text = msngr.messageSelf
+            otherBinding.tvNewMsg.text = msngr.replyMessage
             // Both the old and the new text are taken from the same row: messageSelf is the quoted
             // message and replyMessage is the answer.
-            otherBidning.dpWithImage.setImageBitmap(msngr.otherDp)
+            otherBinding.dpWithImage.setImageBitmap(msngr.otherDp)
 
-            otherBidning.constMessenger1.setOnLongClickListener {
+            otherBinding.constMessenger1.setOnLongClickListener {
                 itemLongClickMessenger.onChatLongClick(msngrConversation[position])
                 true
             }
-            otherBidning.constLayout1.setOnLongClickListener {
+            otherBinding.constLayout1.setOnLongClickListener {
                 itemLongClickMessenger.onChatLongClick(msngrConversation[position])
                 true
             }

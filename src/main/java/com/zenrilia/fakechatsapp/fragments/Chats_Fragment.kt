@@ -144,17 +144,17 @@ class Chats_Fragment : Fragment(), ContactClickInterface, ContactLongClickInterf
     }
 
     private fun EditContact(contactDetails: ContactDetails) {
-        val jobIntent = Intent(activity, New_Contact_Info::class.java)
+        val intent = Intent(activity, New_Contact_Info::class.java)
         // Only this launch sends the "Edit" marker. The add-contact launch from the fab sends no
         // extras, so New_Contact_Info can tell the two apart.
-        jobIntent.putExtra("contactDetails", "Edit")
-        jobIntent.putExtra("contactName", contactDetails.noteTitle)
-        jobIntent.putExtra("description", contactDetails.noteDescription)
-        jobIntent.putExtra("contactID", contactDetails.id)
-        jobIntent.putExtra("contStatus", contactDetails.activeStatus)
-        jobIntent.putExtra("contact1Phone", contactDetails.phone)
-        jobIntent.putExtra("contactDp", contactDetails.profilePhoto)
-        startActivity(jobIntent)
+        intent.putExtra("contactDetails", "Edit")
+        intent.putExtra("contactName", contactDetails.noteTitle)
+        intent.putExtra("description", contactDetails.noteDescription)
+        intent.putExtra("contactID", contactDetails.id)
+        intent.putExtra("contStatus", contactDetails.activeStatus)
+        intent.putExtra("contact1Phone", contactDetails.phone)
+        intent.putExtra("contactDp", contactDetails.profilePhoto)
+        startActivity(intent)
     }
 
     private fun deleteContact(contactDetails: ContactDetails) {

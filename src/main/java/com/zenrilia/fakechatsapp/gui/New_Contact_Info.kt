@@ -253,8 +253,8 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
         }
     }
     private fun saveInformation() {
-        val tvName: String = Viewbinding.etUserName.text.toString()
-        val tvPhone: String = Viewbinding.etUserPhone1.text.toString()
+        val name: String = Viewbinding.etUserName.text.toString()
+        val about: String = Viewbinding.etUserPhone1.text.toString()
         Viewbinding.profilePic.buildDrawingCache()
         // Takes the bitmap the ImageView currently renders, so a cropped or restored picture is
         // saved as displayed.
@@ -289,7 +289,7 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
         }
 
         if (contactType == "Edit") {
-            if (tvName.length > 0 && tvPhone.length > 0) {
+            if (name.length > 0 && about.length > 0) {
                 val dateFormat = SimpleDateFormat("hh:mm a")
                 val calendar = Calendar.getInstance()
                 // Records the clock time of the save in 12-hour form, for example 14:05 becomes
@@ -300,7 +300,7 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
                 // call finishes.
                 lifecycleScope.launch {
                     val updatedContact =
-                        ContactDetails(tvName, tvPhone, date, checked, contactMember, bitmap, "")
+                        ContactDetails(name, about, date, checked, contactMember, bitmap, "")
 
                     // Setting id to the contactID passed in makes the update target the existing
                     // row; it stays -1 when no "contactID" extra was given.
@@ -310,15 +310,15 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
                 Toast.makeText(this, "Contact Updated..", Toast.LENGTH_SHORT).show()
             }
         } else {
-            if (tvName.length > 0 && tvPhone.length > 0) {
+            if (name.length > 0 && about.length > 0) {
                 val dateFormat = SimpleDateFormat("hh:mm a")
-                val calendar = Date()
-                val dateString = dateFormat.format(calendar)
+                val now = Date()
+                val dateString = dateFormat.format(now)
 
 
                 lifecycleScope.launch {
                     val contact =
-                        ContactDetails(tvName, tvPhone, dateString, checked, contactMember, bitmap, "")
+                        ContactDetails(name, about, dateString, checked, contactMember, bitmap, "")
                     viewModel.addContact(contact)
                 }
                 Toast.makeText(this, "Contact Added..", Toast.LENGTH_SHORT).show()
@@ -351,7 +351,7 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
         // different value opens create mode.
         if (contactType.equals("Edit")) {
             val contact_Name = intent.getStringExtra("contactName")
-            val minutes = intent.getStringExtra("description")
+            val description = intent.getStringExtra("description")
             val contactStatus = intent.getStringExtra("contStatus")
             val contactNo = intent.getStringExtra("contact1Phone")
             // Restores the picture passed as a Bitmap extra; a missing extra gives null and
@@ -362,9 +362,9 @@ class New_Contact_Info : AppCompatActivity() , View.OnClickListener {
 
 
             Viewbinding.etUserName.setText(contact_Name)
-            // The "description" extra fills etUserPhone1, which saveInformation stores in the
-            // phone slot of ContactDetails.
-            Viewbinding.etUserPhone1.setText(minutes)
+            // The "description" extra fills etUserPhone1, which saveInformation stores as the
+            // contact's about text; etUserPhone3 holds the phone.
+            Viewbinding.etUserPhone1.setText(description)
             Viewbinding.etUserPhone3.setText(contactNo)
             Viewbinding.profilePic.setImageBitmap(contactDP)
             toolbarText?.setText("Update Contact")

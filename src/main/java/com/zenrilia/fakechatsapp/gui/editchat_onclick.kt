@@ -59,13 +59,13 @@ class editchat_onclick : AppCompatActivity() {
         native_fb?.loadFbNativeAd(Viewbinding.nativeAdContainerShimmer,Viewbinding.nativeAdContainer, R.layout.facebook_native)
 
         val btnSaveChat = findViewById<TextView>(R.id.updateChatBtn)
-        val btbtnBack = findViewById<ImageView>(R.id.tbIcBackContact)
+        val btnBack = findViewById<ImageView>(R.id.tbIcBackContact)
 
 
         /* set click listener on button */
         btnSaveChat.setOnClickListener { saveInformation() }
         /* set back click listener*/
-        btbtnBack.setOnClickListener { onBackPressed() }
+        btnBack.setOnClickListener { onBackPressed() }
 
 
         // Get data from the intent

@@ -51,35 +51,33 @@ class insta_MainActivity : AppCompatActivity() {
             instaToolbarFunctions()
         }
 
-        // This local shadows the field. Inside the listener, `this.myUserName` still refers to the
-        // field.
-        var myUserName = findViewById<TextView>(R.id.toolbar_title)
-        myUserName.setOnClickListener {
+        val titleView = findViewById<TextView>(R.id.toolbar_title)
+        titleView.setOnClickListener {
             val layoutInflaterAndroid = LayoutInflater.from(this)
             val view = layoutInflaterAndroid.inflate(R.layout.set_username_dialog, null)
-            val unreadCountDialog = view.findViewById<EditText>(R.id.etCountDialog)
-            unreadCountDialog.setText(myUsername)
+            val userNameInput = view.findViewById<EditText>(R.id.etCountDialog)
+            userNameInput.setText(myUsername)
 
 
-            val alterDialog = AlertDialog.Builder(this).setView(view).show()
+            val alertDialog = AlertDialog.Builder(this).setView(view).show()
             // The dialog can't be cancelled, so only Cancel or OK close it.
-            alterDialog.setCancelable(false)
+            alertDialog.setCancelable(false)
 
             // Only OK persists the name, so Cancel leaves the stored name unchanged.
-            this.myUserName=unreadCountDialog.text.toString()
+            this.myUserName=userNameInput.text.toString()
             val cancelBtn = view.findViewById<TextView>(R.id.cancelBtn)
             val okBtn = view.findViewById<TextView>(R.id.okBtn)
 
             cancelBtn.setOnClickListener {
-                alterDialog.dismiss()
+                alertDialog.dismiss()
             }
             okBtn.setOnClickListener {
                 // The text is read again at OK time to pick up edits. Save runs before Get so the
                 // title shows what was stored. An empty entry is stored and shown as empty.
-                this.myUserName=unreadCountDialog.text.toString()
+                this.myUserName=userNameInput.text.toString()
                 SaveUserName()
                 GetUserName()
-                alterDialog.dismiss()
+                alertDialog.dismiss()
             }
         }
     }
@@ -188,7 +186,7 @@ class insta_MainActivity : AppCompatActivity() {
         }
     }
     fun GetUserName() {
-        var myUserName = findViewById<TextView>(R.id.toolbar_title)
+        val titleView = findViewById<TextView>(R.id.toolbar_title)
         // The file name and key must match those used in SaveUserName.
         val getSharedPrefs = getSharedPreferences(
             "myUserName",
@@ -199,7 +197,7 @@ class insta_MainActivity : AppCompatActivity() {
             "myProfileName",
             "John"
         )
-        myUserName.text=myUsername
+        titleView.text=myUsername
     }
     private fun SaveUserName(){
         val saveSharedPrefs = getSharedPreferences(

@@ -298,17 +298,17 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
 
     private fun SaveInstaInformation() {
 
-        val username1 = Viewbinding.etUserName.text.toString()
-        val message1 = Viewbinding.etBio.text.toString()
-        val Reciver1Name = Viewbinding.etName.text.toString()
+        val username = Viewbinding.etUserName.text.toString()
+        val bio = Viewbinding.etBio.text.toString()
+        val name = Viewbinding.etName.text.toString()
         val postCount = Viewbinding.etPosts.text.toString()
         val followingcount = Viewbinding.etFollowing.text.toString()
         val followerscount = Viewbinding.etFollowers.text.toString()
 
         //To access the bitmap from imageview
         Viewbinding.instaNewContactPic.buildDrawingCache()
-        val instabitmap1 = Viewbinding.instaNewContactPic.drawingCache
-        intent.putExtra("BitmapImage", instabitmap1)
+        val profilePhoto = Viewbinding.instaNewContactPic.drawingCache
+        intent.putExtra("BitmapImage", profilePhoto)
 
 
         // The stored strings must match the ones roomDbOperations compares against ("Active Now",
@@ -334,20 +334,20 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
         // empty. A new contact is written only when all three fields are filled, which is also
         // when the screen is left, so saving again after an error adds no second row.
         if (instaContactType == "Edit") {
-            if (username1.isNotEmpty() && message1.isNotEmpty())
+            if (username.isNotEmpty() && bio.isNotEmpty())
 
 
                 viewModel.updateContact(
                     instaContactDetails(
-                        username1,
-                        message1,
-                        Reciver1Name,
+                        username,
+                        bio,
+                        name,
                         postCount,
                         followerscount,
                         followingcount,
                         checkedActiveStatus,
                         checkedVerified,
-                        instabitmap1
+                        profilePhoto
 
                     ).apply {
                         // contactID comes from the "InstacontactId" extra; the update targets the
@@ -357,19 +357,19 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
                 )
 
         } else {
-            if (username1.isNotEmpty() && Reciver1Name.isNotEmpty() && message1.isNotEmpty()) {
+            if (username.isNotEmpty() && name.isNotEmpty() && bio.isNotEmpty()) {
 
                 viewModel.addContact(
                     instaContactDetails(
-                        username1,
-                        message1,
-                        Reciver1Name,
+                        username,
+                        bio,
+                        name,
                         postCount,
                         followerscount,
                         followingcount,
                         checkedActiveStatus,
                         checkedVerified,
-                        instabitmap1
+                        profilePhoto
 
                     )
                 )
@@ -429,19 +429,19 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
 
             val username = intent.getStringExtra("contactUsername")
             val message = intent.getStringExtra("contactMsg")
-            val Reciver1Name = intent.getStringExtra("contactName")
+            val name = intent.getStringExtra("contactName")
             val postsCount = intent.getStringExtra("contactPosts")
             val followersCount = intent.getStringExtra("contactFollowers")
             val followingsCount = intent.getStringExtra("contactFollowings")
-            val activeStatusCount = intent.getStringExtra("contactActiveStatus")
-            val verifiedStatusCount = intent.getStringExtra("contactVerified")
+            val activeStatus = intent.getStringExtra("contactActiveStatus")
+            val verifiedStatus = intent.getStringExtra("contactVerified")
 
 
             val instaBitmap = intent.getParcelableExtra<Bitmap>("contactDp1")
             contactID = intent.getIntExtra("InstacontactId", -1)
 
             Viewbinding.etUserName.setText(username)
-            Viewbinding.etName.setText(Reciver1Name)
+            Viewbinding.etName.setText(name)
             Viewbinding.etBio.setText(message)
             Viewbinding.etPosts.setText(postsCount)
             Viewbinding.etFollowers.setText(followersCount)
@@ -451,13 +451,13 @@ class insta_create_new_contact : AppCompatActivity(), View.OnClickListener {
 
             // Any status other than exactly "Active Now", including a missing extra, leaves the
             // box unchecked.
-            if (activeStatusCount == "Active Now") {
+            if (activeStatus == "Active Now") {
                 Viewbinding.cbActiveNow.isChecked = true
             } else {
                 Viewbinding.cbActiveNow.isChecked = false
             }
 
-            if (verifiedStatusCount == "Verified") {
+            if (verifiedStatus == "Verified") {
                 Viewbinding.checkBoxVerified.isChecked = true
             } else {
                 Viewbinding.checkBoxVerified.isChecked = false

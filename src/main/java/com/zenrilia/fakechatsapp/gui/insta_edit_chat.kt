@@ -117,20 +117,20 @@ class insta_edit_chat : AppCompatActivity(), View.OnClickListener {
 
       private fun SaveInformation(){
                 val checkBoxYou = Viewbinding.cbYouLiked
-                val checkBoxFreind = Viewbinding.cbFriendLiked
+                val checkBoxFriend = Viewbinding.cbFriendLiked
                 if (checkBoxYou.isChecked) {
                     checkedYou = "You_Liked"
                     checkBoxYou.isChecked = true
                 } else checkedYou = null
-                if (checkBoxFreind.isChecked) {
+                if (checkBoxFriend.isChecked) {
                     checkedFriend = "Friend_Liked"
-                    checkBoxFreind.isChecked = true
+                    checkBoxFriend.isChecked = true
                 } else checkedFriend = null
                 // Saving needs at least one box ticked. Otherwise both boxes show an error and
                 // nothing is written.
-                if (!checkBoxYou.isChecked && !checkBoxFreind.isChecked) {
+                if (!checkBoxYou.isChecked && !checkBoxFriend.isChecked) {
                     checkBoxYou.error = "Select an option"
-                    checkBoxFreind.error = "Select an option"
+                    checkBoxFriend.error = "Select an option"
                 }else {
                     // The like update runs on the IO dispatcher, and this method does not wait for
                     // it to finish.
