@@ -13,7 +13,7 @@ import com.zenrilia.fakechatsapp.R
 import com.zenrilia.fakechatsapp.messengerContactDB.ContactDetails
 
 /**
- * Same pattern as instaContactAdapter for ContactDetails; noteTitle and noteDescription fill the
+ * Same pattern as instaContactAdapter for ContactDetails; name and about fill the
  * name and recent message.
  */
 class messengerContactAdapter(val context: Context, val msngrContactClickInterface: msngrContactClickInterface,val msngrContactLongClickInterface: msngrContactLongClickInterface): RecyclerView.Adapter<messengerContactAdapter.ViewHolder>() {
@@ -34,10 +34,10 @@ class messengerContactAdapter(val context: Context, val msngrContactClickInterfa
 
     override fun onBindViewHolder(holder: messengerContactAdapter.ViewHolder, position: Int) {
         var contactName = holder.contactName
-        contactName.text = allContacts[position].noteTitle
+        contactName.text = allContacts[position].name
 
         var contactMessage = holder.contactMessage
-        contactMessage.text = allContacts[position].noteDescription
+        contactMessage.text = allContacts[position].about
 
         var profileDp = holder.profileDp
         profileDp.setImageBitmap(allContacts[position].profilePhoto)

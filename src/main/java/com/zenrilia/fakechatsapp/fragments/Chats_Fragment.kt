@@ -75,7 +75,7 @@ class Chats_Fragment : Fragment(), ContactClickInterface, ContactLongClickInterf
 
         // These keys must match what ChatActivity reads. They differ from the keys EditContact
         // sends, for example "contactStatus" versus "contStatus".
-        intent.putExtra("contactName", contactDetails.noteTitle)
+        intent.putExtra("contactName", contactDetails.name)
         intent.putExtra("contactID", contactDetails.id)
         intent.putExtra("contactStatus", contactDetails.activeStatus)
         intent.putExtra("contPhone", contactDetails.phone)
@@ -148,8 +148,8 @@ class Chats_Fragment : Fragment(), ContactClickInterface, ContactLongClickInterf
         // Only this launch sends the "Edit" marker. The add-contact launch from the fab sends no
         // extras, so New_Contact_Info can tell the two apart.
         intent.putExtra("contactDetails", "Edit")
-        intent.putExtra("contactName", contactDetails.noteTitle)
-        intent.putExtra("description", contactDetails.noteDescription)
+        intent.putExtra("contactName", contactDetails.name)
+        intent.putExtra("description", contactDetails.about)
         intent.putExtra("contactID", contactDetails.id)
         intent.putExtra("contStatus", contactDetails.activeStatus)
         intent.putExtra("contact1Phone", contactDetails.phone)
@@ -163,7 +163,7 @@ class Chats_Fragment : Fragment(), ContactClickInterface, ContactLongClickInterf
             ViewModelProvider.AndroidViewModelFactory.getInstance(Application())
         ).get(ContactViewModel::class.java)
         viewModel.deleteContact(contactDetails)
-        Toast.makeText(activity, "Contact " + contactDetails.noteTitle + " deleted..", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "Contact " + contactDetails.name + " deleted..", Toast.LENGTH_SHORT).show()
     }
 
 

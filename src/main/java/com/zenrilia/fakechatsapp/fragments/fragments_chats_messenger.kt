@@ -101,8 +101,8 @@ class fragments_chats_messenger : Fragment(), msngrContactClickInterface,
             // Extras are looked up by these key strings. EditContact sends the same keys apart
             // from "contactStatus".
             intent.putExtra("InstacontactId", contactDetails.id)
-            intent.putExtra("contactUsername", contactDetails.noteTitle)
-            intent.putExtra("contactMsg", contactDetails.noteDescription)
+            intent.putExtra("contactUsername", contactDetails.name)
+            intent.putExtra("contactMsg", contactDetails.about)
             intent.putExtra("contactDp1", contactDetails.profilePhoto)
             intent.putExtra("contactStatus", contactDetails.activeStatus)
 
@@ -138,8 +138,8 @@ class fragments_chats_messenger : Fragment(), msngrContactClickInterface,
         // activeStatus is sent.
         intent.putExtra("contactDetails", "Edit")
         intent.putExtra("InstacontactId", contactDetails.id)
-        intent.putExtra("contactUsername", contactDetails.noteTitle)
-        intent.putExtra("contactMsg", contactDetails.noteDescription)
+        intent.putExtra("contactUsername", contactDetails.name)
+        intent.putExtra("contactMsg", contactDetails.about)
         intent.putExtra("contactDp1", contactDetails.profilePhoto)
         startActivity(intent)
     }
@@ -164,7 +164,7 @@ class fragments_chats_messenger : Fragment(), msngrContactClickInterface,
         )).get(ContactViewModel::class.java)
         viewModel.deleteContact(contactDetails)
         // The toast does not wait on or check the result of the delete.
-        Toast.makeText(activity, "Contact "+contactDetails.noteTitle+" deleted..", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "Contact "+contactDetails.name+" deleted..", Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -89,8 +89,8 @@ public final class ContactDao_Impl implements ContactDao {
 
   /** Binds the columns before the key, in the order of both the insert and the update. */
   private void bindColumns(SupportSQLiteStatement stmt, ContactDetails value) {
-    stmt.bindString(1, value.getNoteTitle());
-    stmt.bindString(2, value.getNoteDescription());
+    stmt.bindString(1, value.getName());
+    stmt.bindString(2, value.getAbout());
     stmt.bindString(3, value.getActiveStatus());
     if (value.getProfilePhoto() == null) {
       stmt.bindNull(4);

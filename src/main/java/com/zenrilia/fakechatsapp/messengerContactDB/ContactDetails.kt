@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "messenger_contact_table")
 class ContactDetails(
     @ColumnInfo(name = "note_title")
-    val noteTitle:String,
+    val name:String,
     @ColumnInfo(name = "note_description")
-    val noteDescription:String,
+    val about:String,
     @ColumnInfo(name = "active_status")
     val activeStatus:String,
     @ColumnInfo(name = "profile_photo")

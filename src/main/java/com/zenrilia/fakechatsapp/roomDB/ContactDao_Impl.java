@@ -99,8 +99,8 @@ public final class ContactDao_Impl implements ContactDao {
 
   /** Binds the seven columns before the id, in the order of both the insert and the update. */
   private void bindColumns(SupportSQLiteStatement stmt, ContactDetails value) {
-    stmt.bindString(1, value.getNoteTitle());
-    stmt.bindString(2, value.getNoteDescription());
+    stmt.bindString(1, value.getName());
+    stmt.bindString(2, value.getAbout());
     stmt.bindString(3, value.getTimeStamp());
     stmt.bindString(4, value.getActiveStatus());
     stmt.bindString(5, value.getPhone());
@@ -202,8 +202,8 @@ public final class ContactDao_Impl implements ContactDao {
       public List<ContactDetails> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
-          final int _cursorIndexOfNoteDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "note_description");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+          final int _cursorIndexOfAbout = CursorUtil.getColumnIndexOrThrow(_cursor, "note_description");
           final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "time_stamp");
           final int _cursorIndexOfActiveStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "active_status");
           final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
@@ -218,8 +218,8 @@ public final class ContactDao_Impl implements ContactDao {
             } else {
               _tmpProfilePhoto = __converterChat.toBitmap(_cursor.getBlob(_cursorIndexOfProfilePhoto));
             }
-            final ContactDetails _item = new ContactDetails(_cursor.getString(_cursorIndexOfNoteTitle),
-                _cursor.getString(_cursorIndexOfNoteDescription), _cursor.getString(_cursorIndexOfTimeStamp),
+            final ContactDetails _item = new ContactDetails(_cursor.getString(_cursorIndexOfName),
+                _cursor.getString(_cursorIndexOfAbout), _cursor.getString(_cursorIndexOfTimeStamp),
                 _cursor.getString(_cursorIndexOfActiveStatus), _cursor.getString(_cursorIndexOfPhone),
                 _tmpProfilePhoto, _cursor.getString(_cursorIndexOfUnreadCount));
             _item.setId(_cursor.getInt(_cursorIndexOfId));

@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "contact_table")
 class ContactDetails(
     @ColumnInfo(name = "note_title")
-    val noteTitle: String,
+    val name: String,
     @ColumnInfo(name = "note_description")
-    val noteDescription: String,
+    val about: String,
     @ColumnInfo(name = "time_stamp")
     val timeStamp: String,
     @ColumnInfo(name = "active_status")

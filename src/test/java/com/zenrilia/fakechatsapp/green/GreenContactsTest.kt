@@ -120,7 +120,7 @@ class GreenContactsTest {
         waitFor("the new row") { list.adapter!!.itemCount == 1 }
         val stored = storedContacts().single()
         assertEquals(listOf("Dana", "at work", "Typing...", "555-0199", ""),
-            listOf(stored.noteTitle, stored.noteDescription, stored.activeStatus, stored.phone, stored.unreadCount))
+            listOf(stored.name, stored.about, stored.activeStatus, stored.phone, stored.unreadCount))
         assertTrue(list.rows()[0].texts().contains("Dana"))
     }
 
@@ -162,10 +162,10 @@ class GreenContactsTest {
 
         editor.findViewById<EditText>(R.id.etUserName).setText("Anna")
         editor.findViewById<View>(R.id.toolbarSaveBtn).performClick()
-        waitFor("the update") { storedContacts().first().noteTitle == "Anna" }
+        waitFor("the update") { storedContacts().first().name == "Anna" }
         val stored = storedContacts()
         assertEquals(listOf(ann.id, ann.id + 1), stored.map { it.id })
-        assertEquals(listOf("Anna", "Bob"), stored.map { it.noteTitle })
+        assertEquals(listOf("Anna", "Bob"), stored.map { it.name })
     }
 
     @Test
@@ -176,7 +176,7 @@ class GreenContactsTest {
         val editor = Robolectric.buildActivity(New_Contact_Info::class.java, shadowOf(main).nextStartedActivity).setup().get()
         editor.findViewById<EditText>(R.id.etUserName).setText("Anna")
         editor.findViewById<View>(R.id.toolbarSaveBtn).performClick()
-        waitFor("the update") { storedContacts().single().noteTitle == "Anna" }
+        waitFor("the update") { storedContacts().single().name == "Anna" }
         assertEquals("02:05 PM", storedContacts().single().activeStatus)
     }
 

@@ -122,7 +122,7 @@ class MessengerTest {
         assertEquals(MainActivity_Messenger::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
         waitForContacts(1)
         val stored = contacts().single()
-        assertEquals(listOf("Dana", "on holiday", "Active Now"), listOf(stored.noteTitle, stored.noteDescription, stored.activeStatus))
+        assertEquals(listOf("Dana", "on holiday", "Active Now"), listOf(stored.name, stored.about, stored.activeStatus))
     }
 
     @Test
@@ -155,13 +155,13 @@ class MessengerTest {
         assertEquals("bio of Ann", editor.findViewById<EditText>(R.id.userBio).text.toString())
         editor.findViewById<EditText>(R.id.userName).setText("Anna")
         editor.findViewById<View>(R.id.ivSaveContact).performClick()
-        waitFor("the update") { contacts()[0].noteTitle == "Anna" }
+        waitFor("the update") { contacts()[0].name == "Anna" }
         assertEquals(listOf(annId, annId + 1), contacts().map { it.id })
 
         contactList.rows()[0].performLongClick()
         clickDialogButton("Delete Contact")
         clickDialogButton("Yes")
-        waitFor("the row to go") { contacts().map { it.noteTitle } == listOf("Bob") }
+        waitFor("the row to go") { contacts().map { it.name } == listOf("Bob") }
     }
 
     private fun openChat() {

@@ -48,8 +48,8 @@ class ContactRVAdapter(
         if(position==allContacts.size-1){
             holder.dummyText.visibility =View.VISIBLE
         } else holder.dummyText.visibility = View.GONE
-        holder.contactName.text = allContacts[position].noteTitle
-        holder.contactMessage.text = allContacts[position].noteDescription
+        holder.contactName.text = allContacts[position].name
+        holder.contactMessage.text = allContacts[position].about
         holder.contTimeStamp.text = allContacts[position].timeStamp
         holder.contLastSeen.text = allContacts[position].activeStatus
         holder.contPhoneNum.text = allContacts[position].phone
