@@ -26,79 +26,25 @@ import kotlinx.coroutines.launch
  */
 class editChatMessenger : AppCompatActivity(), View.OnClickListener {
 
-
     var isLeft: Int? = 0
     var isRight: Int? = 0
 
     var checked: String? = null
 
-    fun getMessage(): String? {
-        return message
-    }
+    var message: String? = null
 
-    fun setMessage(message: String?) {
-        this.message = message
-    }
+    var chat_id: Int? = null
 
-    private var message: String? = null
-
-
-    fun getChat_id(): Int? {
-        return chat_id
-    }
-
-    fun setChat_id(chat_id: Int?) {
-        this.chat_id = chat_id
-    }
-
-    private var chat_id: Int? = null
-
-
-
-    private var msgTime: String? = null
-
-    fun getMsgTime(): String? {
-        return msgTime
-    }
-
-    fun setMsgTime(msgTime: String?) {
-        this.msgTime = msgTime
-    }
-
-
-
-
-
-
+    var msgTime: String? = null
 
     lateinit var viewModel: msngrChatViewModel
 
-
     private var chatCustomadapter: messengerChatAdapter? = null
 
+    var sender_id: Int? = 0
 
-
-    fun getSender_id(): Int? {
-        return sender_id
-    }
-
-    fun setSender_id(sender_id: Int?) {
-        this.sender_id = sender_id
-    }
-
-    private var sender_id: Int? = 0
-
-    fun getReciever_id(): Int? {
-        return reciever_id
-    }
-
-    fun setReciever_id(reciever_id: Int?) {
-        this.reciever_id = reciever_id
-    }
-
-    private var reciever_id: Int? = 0
+    var reciever_id: Int? = 0
     private var native_fb: FacebookNativeAd? = null
-
 
     var replyMsgFlag: Int? = 0
 
