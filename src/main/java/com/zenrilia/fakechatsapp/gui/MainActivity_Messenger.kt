@@ -33,7 +33,7 @@ class MainActivity_Messenger : AppCompatActivity() {
         openChatFragment()
 
 
-        toolbarCreateContact.setOnClickListener { instaToolbarFunctions() }
+        toolbarCreateContact.setOnClickListener { toolbarFunctions() }
 
     }
 
@@ -85,7 +85,7 @@ class MainActivity_Messenger : AppCompatActivity() {
         Viewbinding.tabs.tvRequestsTab1.setTextColor(getResources().getColor(R.color.insta_blue))
     }
 
-    private fun instaToolbarFunctions() {
+    private fun toolbarFunctions() {
         val popupMenu = PopupMenu(this, toolbarCreateContact)
         // Returning true marks only instaCreateContact as handled; other items fall through as
         // unhandled.

@@ -34,7 +34,7 @@ import com.theartofdev.edmodo.cropper.CropImageView
 
 class newContactMessenger : AppCompatActivity(), View.OnClickListener {
 
-    var instaContactType: String? = null
+    var contactType: String? = null
     private var Viewbinding: ActivityNewContactMessengerBinding? = null
 
     private var native_fb: FacebookNativeAd? = null
@@ -74,7 +74,7 @@ class newContactMessenger : AppCompatActivity(), View.OnClickListener {
 
         toolbarTitle.text = "Create Friend's profile"
         saveContact.setOnClickListener { v ->
-            SaveInstaInformation()
+            saveInformation()
         }
         backContact.setOnClickListener { v ->
 
@@ -186,7 +186,7 @@ class newContactMessenger : AppCompatActivity(), View.OnClickListener {
             .start(this)
     }
 
-    private fun SaveInstaInformation() {
+    private fun saveInformation() {
         val iName = Viewbinding!!.userName.text.toString()
         val iMsg = Viewbinding!!.userBio.text.toString()
 
@@ -200,7 +200,7 @@ class newContactMessenger : AppCompatActivity(), View.OnClickListener {
         intent.putExtra("BitmapImage",dpImg)
         // A null mode compares unequal to "Edit", so a missing extra falls through to creating a
         // new contact.
-        if (instaContactType.equals("Edit")) {
+        if (contactType.equals("Edit")) {
             // A row is written only when both name and bio are non-empty. The same condition
             // decides below whether the screen closes.
             if (iName.length > 0 && iMsg.length > 0) {
@@ -244,8 +244,8 @@ class newContactMessenger : AppCompatActivity(), View.OnClickListener {
         )[ContactViewModel::class.java]
         // The "contactDetails" extra selects the mode. Any value other than "Edit", or no value,
         // opens a blank form that creates a new contact.
-        instaContactType = getIntent().getStringExtra("contactDetails")
-        if(instaContactType.equals("Edit")){
+        contactType = getIntent().getStringExtra("contactDetails")
+        if(contactType.equals("Edit")){
             val nameUpdate = getIntent().getStringExtra("contactUsername")
             val statusUpdateMsg = getIntent().getStringExtra("contactMsg")
             val updateProfile = getIntent().getParcelableExtra<Bitmap>("contactDp1")
