@@ -32,7 +32,6 @@ class InterstialAdsCall {
             }
 
             override fun onError(ad: Ad?, adError: AdError?) {
-                val errorMessage = adError?.errorMessage
             }
 
             override fun onAdLoaded(ad: Ad?) {

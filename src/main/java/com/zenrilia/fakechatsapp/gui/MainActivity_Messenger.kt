@@ -78,11 +78,11 @@ class MainActivity_Messenger : AppCompatActivity() {
     }
     private fun ChangeRequestsColor(){
         Viewbinding.tabs.tvChatsTab.setColorFilter(ContextCompat.getColor(this, R.color.insta_Dark_grey))
-        Viewbinding.tabs.tvChatsTab1.setTextColor(getResources().getColor(R.color.insta_Dark_grey))
+        Viewbinding.tabs.tvChatsTab1.setTextColor(resources.getColor(R.color.insta_Dark_grey))
 
         //Change the colour of the requests
         Viewbinding.tabs.tvRequestsTab.setColorFilter(ContextCompat.getColor(this, R.color.insta_blue))
-        Viewbinding.tabs.tvRequestsTab1.setTextColor(getResources().getColor(R.color.insta_blue))
+        Viewbinding.tabs.tvRequestsTab1.setTextColor(resources.getColor(R.color.insta_blue))
     }
 
     private fun toolbarFunctions() {

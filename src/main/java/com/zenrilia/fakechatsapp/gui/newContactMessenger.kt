@@ -244,14 +244,14 @@ class newContactMessenger : AppCompatActivity(), View.OnClickListener {
         )[ContactViewModel::class.java]
         // The "contactDetails" extra selects the mode. Any value other than "Edit", or no value,
         // opens a blank form that creates a new contact.
-        contactType = getIntent().getStringExtra("contactDetails")
+        contactType = intent.getStringExtra("contactDetails")
         if(contactType.equals("Edit")){
-            val nameUpdate = getIntent().getStringExtra("contactUsername")
-            val statusUpdateMsg = getIntent().getStringExtra("contactMsg")
-            val updateProfile = getIntent().getParcelableExtra<Bitmap>("contactDp1")
+            val nameUpdate = intent.getStringExtra("contactUsername")
+            val statusUpdateMsg = intent.getStringExtra("contactMsg")
+            val updateProfile = intent.getParcelableExtra<Bitmap>("contactDp1")
             // contactID stays -1 unless an edit request supplies "InstacontactId", whose own
             // default is also -1.
-            contactID = getIntent().getIntExtra("InstacontactId",-1)
+            contactID = intent.getIntExtra("InstacontactId",-1)
 
             Viewbinding!!.userName.setText(nameUpdate)
             Viewbinding!!.userBio.setText(statusUpdateMsg)
