@@ -2,15 +2,5 @@
 package com.facebook.ads;
 
 public class AdError {
-  public static final AdError NO_FILL = new AdError("No ad server is reachable");
-
-  private final String errorMessage;
-
-  public AdError(String errorMessage) {
-    this.errorMessage = errorMessage;
-  }
-
-  public String getErrorMessage() {
-    return errorMessage;
-  }
+  public static final AdError NO_FILL = new AdError();
 }
