@@ -42,10 +42,6 @@ class CustomAdapter(
      * therefore only change through setConversationList.
      */
     private var conversation: MutableList<ChatsDetails> = mutableListOf<ChatsDetails>()
-    /**
-     * These values must stay equal to the bare numbers that getItemViewType returns, since that
-     * method returns literals rather than these constants.
-     */
     private var VIEW_TYPE_LEFT_CONVERSATION: Int = 0
     private val VIEW_TYPE_RIGHT_CONVERSATION: Int = 1
     private val VIEW_TYPE_LEFT_CONVERSATION_MARKED_AS_DELETED: Int = 2
@@ -144,54 +140,55 @@ class CustomAdapter(
         println("index data:" + position + "value: " + conversation.get(position).m_status)
         // Branches are checked top to bottom and the first match wins. The pair isRight 2 / isLeft
         // 0 marks the other side's rows and 0 / 1 marks self rows. Status strings must match
-        // exactly, including case. For example, isRight 0, isLeft 1 and "image_Self" gives 4. Any
-        // combination not listed, such as 0 / 1 with "seen", falls through to 0.
+        // exactly, including case. For example, isRight 0, isLeft 1 and "image_Self" gives
+        // VIEW_TYPE_SELF_IMAGE. Any combination not listed, such as 0 / 1 with "seen", falls
+        // through to VIEW_TYPE_LEFT_CONVERSATION.
         return if (conversation[position].isRight == 2 && conversation[position].recieverId == id && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("seen")
         ) {
-            1
+            VIEW_TYPE_RIGHT_CONVERSATION
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("not_seen")
         ) {
-            1
+            VIEW_TYPE_RIGHT_CONVERSATION
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("not_delivered")
         ) {
-            1
+            VIEW_TYPE_RIGHT_CONVERSATION
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("sent")
         ) {
-            1
+            VIEW_TYPE_RIGHT_CONVERSATION
         } else if (conversation[position].isRight == 0 && conversation[position].isLeft == 1 && conversation[position].m_status
                 .equals("marked_as_deleted_White")
         ) {
-            2
+            VIEW_TYPE_LEFT_CONVERSATION_MARKED_AS_DELETED
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("seen")
         ) {
-            1
+            VIEW_TYPE_RIGHT_CONVERSATION
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("marked_as_deleted")
         ) {
-            3
+            VIEW_TYPE_RIGHT_CONVERSATION_MARKED_AS_DELETED
         } else if (conversation[position].isRight == 0 && conversation[position].isLeft == 1 && conversation[position].m_status
                 .equals("image_Self")
         ) {
-            4
+            VIEW_TYPE_SELF_IMAGE
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("image_Other")
         ) {
-            5
+            VIEW_TYPE_OTHER_IMAGE
         } else if (conversation[position].isRight == 0 && conversation[position].isLeft == 1 && conversation[position].m_status
                 .equals("reply_self")
         ) {
-            6
+            VIEW_TYPE_SELF_REPLY
         } else if (conversation[position].isRight == 2 && conversation[position].isLeft == 0 && conversation[position].m_status
                 .equals("reply_other")
         ) {
-            7
+            VIEW_TYPE_OTHER_REPLY
         } else
-            0
+            VIEW_TYPE_LEFT_CONVERSATION
     }
 
     /**
