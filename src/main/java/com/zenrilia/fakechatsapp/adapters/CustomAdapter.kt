@@ -267,50 +267,50 @@ class CustomAdapter(
         }
     }
 
-    private inner class SelfReplyViewHolder(private val selfBidning: ReplySelfWhatsappBinding) :
-        ViewHolder(selfBidning.getRoot()) {
+    private inner class SelfReplyViewHolder(private val selfBinding: ReplySelfWhatsappBinding) :
+        ViewHolder(selfBinding.getRoot()) {
         fun bind(position: Int) {
             val chat: ChatsDetails =
                 conversation[position]
             // msgReplied shows the original message and textviewMessage shows the reply text. The
             // tick icon follows getReplyMessageStatus, not getM_status.
-            selfBidning.userNameRply.text = name
-            selfBidning.msgReplied.text = chat.messageSelf
-            selfBidning.textviewMessage.text = chat.replyMessage
-            selfBidning.textviewTime.text = chat.timeStamp
-            selfBidning.backgroundHolder.setOnClickListener {
+            selfBinding.userNameRply.text = name
+            selfBinding.msgReplied.text = chat.messageSelf
+            selfBinding.textviewMessage.text = chat.replyMessage
+            selfBinding.textviewTime.text = chat.timeStamp
+            selfBinding.backgroundHolder.setOnClickListener {
                 itemSingleClickInterface.onSingleClick(conversation[position])
             }
-            selfBidning.backgroundHolder.setOnLongClickListener {
+            selfBinding.backgroundHolder.setOnLongClickListener {
                 itemClickInterface.onChatLongClick(conversation[position])
                 true
             }
             if (chat.replyMessageStatus.equals("seen")) {
-                selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_read)
+                selfBinding.userReplyStatusRe.setBackgroundResource(R.drawable.ic_read)
             } else if (chat.replyMessageStatus.equals("not_seen")) {
-                selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_unread)
+                selfBinding.userReplyStatusRe.setBackgroundResource(R.drawable.ic_unread)
             } else if (chat.replyMessageStatus.equals("sent")) {
-                selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_sent_whtsapp)
+                selfBinding.userReplyStatusRe.setBackgroundResource(R.drawable.ic_sent_whtsapp)
             } else if (chat.replyMessageStatus.equals("not_delivered")) {
-                selfBidning.userReplyStatusRe.setBackgroundResource(R.drawable.ic_clock)
+                selfBinding.userReplyStatusRe.setBackgroundResource(R.drawable.ic_clock)
             }
         }
     }
 
-    private inner class OtherReplyViewHolder(private val otherBidning: ReplyOtherWhatsappBinding) :
-        ViewHolder(otherBidning.getRoot()) {
+    private inner class OtherReplyViewHolder(private val otherBinding: ReplyOtherWhatsappBinding) :
+        ViewHolder(otherBinding.getRoot()) {
         fun bind(position: Int) {
-            otherBidning.backgroundHolder.setOnLongClickListener {
+            otherBinding.backgroundHolder.setOnLongClickListener {
                 itemClickInterface.onChatLongClick(conversation[position])
                 true
             }
             val chat: ChatsDetails =
                 conversation[position]
             // The quoted header is fixed text here, while self reply rows use name.
-            otherBidning.userNameRply.text = "You"
-            otherBidning.msgReplied.text = chat.messageSelf
-            otherBidning.textviewMessage.text = chat.replyMessage
-            otherBidning.textviewTime.text = chat.timeStamp
+            otherBinding.userNameRply.text = "You"
+            otherBinding.msgReplied.text = chat.messageSelf
+            otherBinding.textviewMessage.text = chat.replyMessage
+            otherBinding.textviewTime.text = chat.timeStamp
         }
     }
 

@@ -319,30 +319,30 @@ class instaChatAdapter (var context: Context, var id: Int, var name: String, val
 
     }
 
-     private inner class SelfReplyViewHolder(private val selfBidning: SelfReplyLayoutInstaBinding):
-         RecyclerView.ViewHolder(selfBidning.root) {
+     private inner class SelfReplyViewHolder(private val selfBinding: SelfReplyLayoutInstaBinding):
+         RecyclerView.ViewHolder(selfBinding.root) {
         fun bind(position: Int) {
             val instaChatDetails=instaConversation[position]
             //old self message
-            selfBidning.tvOldMsg.text=instaChatDetails.messageSelf
-            selfBidning.tvNewMsg.text=instaChatDetails.replyMessage
-            selfBidning.constFrame.setOnLongClickListener{
+            selfBinding.tvOldMsg.text=instaChatDetails.messageSelf
+            selfBinding.tvNewMsg.text=instaChatDetails.replyMessage
+            selfBinding.constFrame.setOnLongClickListener{
                 itemLongClickInterface.onInstaLongClick(instaConversation[position])
                 return@setOnLongClickListener true
             }
 
         }
     }
-    private inner class OtherReplyViewHolder(private val otherBidning: OtherReplyLayoutInstaBinding):
-        RecyclerView.ViewHolder(otherBidning.root) {
+    private inner class OtherReplyViewHolder(private val otherBinding: OtherReplyLayoutInstaBinding):
+        RecyclerView.ViewHolder(otherBinding.root) {
         fun bind(position: Int) {
             val instaChatDetails=instaConversation[position]
             //old other message
-            otherBidning.tvOldMsg.text=instaChatDetails.messageSelf
-            otherBidning.tvNewMsg.text=instaChatDetails.replyMessage
+            otherBinding.tvOldMsg.text=instaChatDetails.messageSelf
+            otherBinding.tvNewMsg.text=instaChatDetails.replyMessage
             // Only the friend's reply layout shows a dp; the self reply layout has none bound.
-            otherBidning.dpWithImage.setImageBitmap(instaChatDetails.otherDp)
-            otherBidning.constLayout.setOnLongClickListener {
+            otherBinding.dpWithImage.setImageBitmap(instaChatDetails.otherDp)
+            otherBinding.constLayout.setOnLongClickListener {
                 itemLongClickInterface.onInstaLongClick(instaConversation[position])
                 return@setOnLongClickListener true
             }
