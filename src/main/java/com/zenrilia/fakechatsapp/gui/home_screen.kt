@@ -56,20 +56,24 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
         titleView.text = "FakeChat"
 
         menuIcon.setOnClickListener {
-            // A market URI built from the running package name always points at this app's own
-            // listing. If no app handles the URI, a toast says so.
-            val Link = "market://details?id=" + packageName
-            try {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show()
-            }
+            openStorePage()
         }
 
 
 
     }
 
+
+    private fun openStorePage() {
+        // A market URI built from the running package name always points at this app's own
+        // listing. If no app handles the URI, a toast says so.
+        val Link = "market://details?id=" + packageName
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show()
+        }
+    }
 
     private fun uiViews() {
         Viewbinding.btnWhtsapp.setOnClickListener(this)
@@ -107,12 +111,7 @@ class home_screen : AppCompatActivity(), View.OnClickListener {
         // finishAffinity, which also closes the activities below this one in the task.
         val alertView = AlertView("Exit App", "Are you sure you want to Exit", AlertStyle.DIALOG)
         alertView.addAction(AlertAction("Rate us", AlertActionStyle.NEGATIVE) {
-            val Link = "market://details?id=" + packageName
-            try {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Link)))
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show()
-            }
+            openStorePage()
         })
         alertView.addAction(AlertAction("Exit App", AlertActionStyle.POSITIVE) {
             finishAffinity()
